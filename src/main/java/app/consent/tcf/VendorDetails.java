@@ -1,0 +1,89 @@
+package app.consent.tcf;
+
+import app.consent.tcf.data.VendorProps;
+import app.consent.text.Labels;
+import app.consent.ui.TcfListItem;
+import app.consent.ui.TextContent;
+import app.consent.ui.TitledSection;
+
+import Vm.w_2;
+
+import com.usercentrics.sdk.services.tcf.interfaces.IdAndName;
+import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
+import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
+import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
+
+import in.l_2;
+import in.m_2;
+
+import java.util.List;
+
+import rn.i;
+
+/**
+ * All detail sections are built once, at construction. Any of them may be null when its vendor
+ * list gives only blank text.
+ */
+public final class VendorDetails {
+    public final UsercentricsSettings settings;
+    public final Labels labels;
+    public final TcfListItem vendor;
+    public final TCFVendor vendorProps;
+    public final TitledSection featuresSection;
+    public final TitledSection purposesSection;
+    public final TitledSection dataRetentionSection;
+    public final TitledSection legalBasisSection;
+    public final TitledSection specialPurposesSection;
+
+    public VendorDetails(VendorProps vendorProps, UsercentricsSettings settings, Labels labels) {
+        l_2.f(vendorProps, "vendorProps");
+        l_2.f(settings, "settings");
+        l_2.f(labels, "labels");
+        this.settings = settings;
+        this.labels = labels;
+        this.vendor = new TcfListItem(vendorProps);
+        this.vendorProps = vendorProps.vendor;
+        // settings.H is required and read once. Each section pairs one of its titles with one
+        // vendor list.
+        TCF2Settings tcfSettings = settings.H;
+        l_2.c(tcfSettings);
+        this.featuresSection = buildSection(tcfSettings.l, this.vendorProps.i);
+        l_2.c(tcfSettings);
+        this.purposesSection = buildSection(tcfSettings.k, this.vendorProps.f);
+        l_2.c(tcfSettings);
+        this.dataRetentionSection = buildSection(tcfSettings.n, this.vendorProps.l);
+        l_2.c(tcfSettings);
+        this.legalBasisSection = buildSection(tcfSettings.j, this.vendorProps.b);
+        l_2.c(tcfSettings);
+        this.specialPurposesSection = buildSection(tcfSettings.m, this.vendorProps.k);
+    }
+
+    // Returns null when the list yields only blank text
+    public static TitledSection buildSection(String title, List list) {
+        String joined = w_2.K((Iterable) list, "\n", null, null, VendorDetails.BulletFormatter.instance, 30);
+        if (i.o(joined)) {
+            return null;
+        }
+        return new TitledSection(title, new TextContent(joined));
+    }
+
+    public static final class BulletFormatter extends m_2 implements hn.l_2 {
+        /**
+         * Shared instance with arity 1, matching the single IdAndName argument.
+         */
+        public static final BulletFormatter instance = new BulletFormatter(1);
+
+        @Override
+        public final Object c(Object obj) {
+            IdAndName idAndName = (IdAndName) obj;
+            l_2.f(idAndName, "idAndName");
+            // Each entry is rendered as a bullet followed by its b value. A null b appears as
+            // "null".
+            return "• " + idAndName.b;
+        }
+
+        public BulletFormatter(int arity) {
+            super(arity);
+        }
+    }
+}

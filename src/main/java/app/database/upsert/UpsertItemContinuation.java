@@ -1,0 +1,40 @@
+package app.database.upsert;
+
+import dao.UpsertableDaoKt;
+
+import entity.Identifiable;
+
+import hn.p_2;
+
+@an.e_2(
+    c = "com.lanvora.lib.database.dao.base.UpsertableDaoKt",
+    f = "UpsertableDao.kt",
+    l = {18, 20, 22},
+    m = "upsertItem")
+public final class UpsertItemContinuation<ENTITY extends Identifiable<ID_TYPE>,
+    ID_TYPE> extends an.c_2 {
+  public Upsertable dao;
+  public Identifiable entity;
+  public int label;
+  public Object result;
+  public p_2 scope;
+
+  public UpsertItemContinuation() {
+    super(null);
+    // Always throws; only the constructor that takes a continuation builds a usable instance.
+    throw null;
+  }
+
+  public UpsertItemContinuation(Ym.d_2 continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object v(Object obj) {
+    this.result = obj;
+    // Setting the sign bit of label marks a resumption; upsertItem is re-entered with nulls and
+    // reads its state from this object's fields.
+    this.label |= Integer.MIN_VALUE;
+    return UpsertableDaoKt.upsertItem(null, null, null, null, this);
+  }
+}

@@ -1,0 +1,26 @@
+package app.nimbus.webview;
+
+public final class AdEventsFactory extends in.m_2 implements hn.a_2 {
+    public final AdSessionHolder sessionHolder;
+
+    public AdEventsFactory(AdSessionHolder adSessionHolder) {
+        super(0);
+        this.sessionHolder = adSessionHolder;
+    }
+
+    @Override
+    public final Object b() {
+        AdSessionHolder adSessionHolder = this.sessionHolder;
+        I9.n_2 session = (I9.n_2) adSessionHolder.c();
+        M9.a_2 publisher = session.e;
+        // Only one AdEvents may exist per session; a second call throws instead of replacing the
+        // one stored on the publisher.
+        if (publisher.c != null) {
+            throw new IllegalStateException("AdEvents already exists for AdSession");
+        }
+        N9.a_2.d(session);
+        I9.a_2 adEvents = new I9.a_2(session);
+        session.e.c = adEvents;
+        return adEvents;
+    }
+}

@@ -1,0 +1,39 @@
+package app.nimbus.webview;
+
+import Q2.x_2;
+
+import co.G_2;
+
+import java.io.InputStream;
+
+public final class OmSdkScriptLoader extends in.m_2 implements hn.a_2 {
+    public static final OmSdkScriptLoader INSTANCE = new OmSdkScriptLoader(0);
+
+    public OmSdkScriptLoader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object b() {
+        // the read triggers class initialization
+        String ignored = v3.a_2.a;
+        // Reads the bundled omsdk_v1 raw resource through the application context.
+        InputStream openRawResource = w3.g_2.a().getResources().openRawResource(R.raw.omsdk_v1);
+        in.l_2.e(openRawResource, "Nimbus.applicationContex\u2026wResource(R.raw.omsdk_v1)");
+        G_2 source = Ad.k_2.b(Ad.k_2.j(openRawResource));
+        String script;
+        try {
+            script = source.j();
+        } catch (Throwable e) {
+            // x_2.b gets the source on both paths: with the thrown error on failure, and with null
+            // after a successful read.
+            try {
+                throw e;
+            } finally {
+                x_2.b(source, e);
+            }
+        }
+        x_2.b(source, null);
+        return script;
+    }
+}

@@ -1,0 +1,29 @@
+package app.nimbus.webview;
+
+import Um.C_2;
+
+import android.view.View;
+import android.webkit.WebView;
+
+public final class WebViewDataLoader extends in.m_2 implements hn.l_2 {
+    public final WebView webView;
+    public final String baseUrl;
+    public final String html;
+
+    public WebViewDataLoader(WebView webView, String baseUrl, String html) {
+        super(1);
+        this.webView = webView;
+        this.baseUrl = baseUrl;
+        this.html = html;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        View it = (View) obj;
+        in.l_2.f(it, "<anonymous parameter 0>");
+        // Null mime type, encoding and history URL; the view argument is ignored and the stored
+        // webView is always loaded.
+        this.webView.loadDataWithBaseURL(this.baseUrl, this.html, null, null, null);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.preloading;
+
+import Um.C_2;
+
+import java.util.concurrent.Callable;
+
+import v2.B_2;
+
+public final class DeleteAllCallable implements Callable {
+    public final PreloadingGoogleItemDao dao;
+
+    public DeleteAllCallable(PreloadingGoogleItemDao dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object call() {
+        B_2 deleteAdapter = this.dao.deleteAdapter;
+        v2.v_2 roomDatabase = this.dao.database;
+        // The statement taken from a() goes back through d() in the outer finally. This happens
+        // even if the delete or k() throws.
+        B2.f_2 statement = deleteAdapter.a();
+        C_2 result;
+        try {
+            // p() is reached only when r() returns normally, while k() runs on every path.
+            roomDatabase.c();
+            try {
+                statement.r();
+                roomDatabase.p();
+                result = C_2.a;
+            } finally {
+                roomDatabase.k();
+            }
+        } finally {
+            deleteAdapter.d(statement);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,191 @@
+package app.preloading;
+
+import Um.C_2;
+
+import googleads.AdLayoutType;
+import googleads.AdProvider;
+import googleads.PreloadingGoogleItem;
+import googleads.ViewType;
+
+import java.util.List;
+import java.util.TreeMap;
+
+import zn.b0_2;
+
+/**
+ * Enums are stored as their constant names and read back by matching the same strings. Renaming a
+ * constant makes rows already stored with the old name throw on read.
+ */
+public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
+    public final v2.v_2 database;
+    public final DeleteAllStatement deleteAdapter;
+    public final v2.i insertAdapter;
+
+    public PreloadingGoogleItemDao(v2.v_2 roomDatabase) {
+        this.database = roomDatabase;
+        // INSERT OR REPLACE overwrites a conflicting row instead of failing. The ? positions 1 to
+        // 5 follow the column list.
+        this.insertAdapter = new v2.i(roomDatabase) {
+            @Override
+            public final String c() {
+                return "INSERT OR REPLACE INTO `preloading_google_item` (`adUnitId`,`adPlacement`,`layoutType`,`viewType`,`provider`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            public final void e(B2.f_2 statement, Object item) {
+                PreloadingGoogleItem entity = (PreloadingGoogleItem) item;
+                String adUnitId = entity.adUnitId;
+                // Only adUnitId and adPlacement have a null branch; the three enum columns always
+                // get a name.
+                if (adUnitId == null) {
+                    statement.T0(1);
+                } else {
+                    statement.r0(1, adUnitId);
+                }
+                String adPlacement = entity.adPlacement;
+                if (adPlacement == null) {
+                    statement.T0(2);
+                } else {
+                    statement.r0(2, adPlacement);
+                }
+                AdLayoutType layoutType = entity.layoutType;
+                String layoutTypeName;
+                // A null layoutType throws NullPointerException here, since a switch on an enum
+                // dereferences it.
+                switch (layoutType) {
+                    case LAYOUT_TYPE_UNSPECIFIED:
+                        layoutTypeName = "LAYOUT_TYPE_UNSPECIFIED";
+                        break;
+                    case LAYOUT_TYPE_BANNER:
+                        layoutTypeName = "LAYOUT_TYPE_BANNER";
+                        break;
+                    case LAYOUT_TYPE_MPU:
+                        layoutTypeName = "LAYOUT_TYPE_MPU";
+                        break;
+                    case LAYOUT_TYPE_NATIVE:
+                        layoutTypeName = "LAYOUT_TYPE_NATIVE";
+                        break;
+                    default:
+                        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + layoutType);
+                }
+                statement.r0(3, layoutTypeName);
+                ViewType viewType = entity.viewType;
+                String viewTypeName;
+                switch (viewType) {
+                    case VIEW_TYPE_SMALL:
+                        viewTypeName = "VIEW_TYPE_SMALL";
+                        break;
+                    case VIEW_TYPE_MEDIUM:
+                        viewTypeName = "VIEW_TYPE_MEDIUM";
+                        break;
+                    case VIEW_TYPE_LARGE:
+                        viewTypeName = "VIEW_TYPE_LARGE";
+                        break;
+                    case VIEW_TYPE_ARTICLE:
+                        viewTypeName = "VIEW_TYPE_ARTICLE";
+                        break;
+                    case VIEW_TYPE_CARD:
+                        viewTypeName = "VIEW_TYPE_CARD";
+                        break;
+                    case VIEW_TYPE_ADAPTIVE:
+                        viewTypeName = "VIEW_TYPE_ADAPTIVE";
+                        break;
+                    case VIEW_TYPE_HALF_SCREEN:
+                        viewTypeName = "VIEW_TYPE_HALF_SCREEN";
+                        break;
+                    case VIEW_TYPE_COLLAPSIBLE:
+                        viewTypeName = "VIEW_TYPE_COLLAPSIBLE";
+                        break;
+                    case VIEW_TYPE_UNSPECIFIED:
+                        viewTypeName = "VIEW_TYPE_UNSPECIFIED";
+                        break;
+                    // UNRECOGNIZED is written as a name too, so stringToViewType can read it back.
+                    case UNRECOGNIZED:
+                        viewTypeName = "UNRECOGNIZED";
+                        break;
+                    default:
+                        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + viewType);
+                }
+                statement.r0(4, viewTypeName);
+                AdProvider provider = entity.provider;
+                String providerName;
+                // Only ADMOB and GAM can be stored; any other value throws before the row is
+                // bound.
+                switch (provider) {
+                    case ADMOB:
+                        providerName = "ADMOB";
+                        break;
+                    case GAM:
+                        providerName = "GAM";
+                        break;
+                    default:
+                        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + provider);
+                }
+                statement.r0(5, providerName);
+            }
+        };
+        this.deleteAdapter = new DeleteAllStatement(roomDatabase);
+    }
+
+    /**
+     * This is the reverse of the view type names written by the insert adapter. Any other string
+     * throws, and a null string throws NullPointerException.
+     */
+    public static ViewType stringToViewType(PreloadingGoogleItemDao dao, String value) {
+        switch (value) {
+            case "VIEW_TYPE_MEDIUM":
+                return ViewType.VIEW_TYPE_MEDIUM;
+            case "UNRECOGNIZED":
+                return ViewType.UNRECOGNIZED;
+            case "VIEW_TYPE_ARTICLE":
+                return ViewType.VIEW_TYPE_ARTICLE;
+            case "VIEW_TYPE_ADAPTIVE":
+                return ViewType.VIEW_TYPE_ADAPTIVE;
+            case "VIEW_TYPE_CARD":
+                return ViewType.VIEW_TYPE_CARD;
+            case "VIEW_TYPE_HALF_SCREEN":
+                return ViewType.VIEW_TYPE_HALF_SCREEN;
+            case "VIEW_TYPE_COLLAPSIBLE":
+                return ViewType.VIEW_TYPE_COLLAPSIBLE;
+            case "VIEW_TYPE_SMALL":
+                return ViewType.VIEW_TYPE_SMALL;
+            case "VIEW_TYPE_LARGE":
+                return ViewType.VIEW_TYPE_LARGE;
+            case "VIEW_TYPE_UNSPECIFIED":
+                return ViewType.VIEW_TYPE_UNSPECIFIED;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
+        }
+    }
+
+    public final Object deleteAll(ReplaceAllContinuation continuation) {
+        DeleteAllCallable callable = new DeleteAllCallable(this);
+        return o4.b_2.d(this.database, callable, continuation);
+    }
+
+    @Override
+    public final Object insertAll(List list, ReplaceAllContinuation continuation) {
+        InsertAllCallable callable = new InsertAllCallable(this, list);
+        return o4.b_2.d(this.database, callable, continuation);
+    }
+
+    /**
+     * deleteAll and insertAll take a ReplaceAllContinuation, so they are called from within the
+     * default replaceAll that is wrapped here.
+     */
+    @Override
+    public final Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super C_2> continuation) {
+        ReplaceAllFunction replaceAllFunction = new ReplaceAllFunction(this, list);
+        return v2.x_2.a(this.database, replaceAllFunction, continuation);
+    }
+
+    @Override
+    public final b0_2 observeAll() {
+        TreeMap<Integer, v2.z_2> pool = v2.z_2.S;
+        // 0 is the argument count, because this query has no placeholders.
+        v2.z_2 query = v2.z_2.a_2.a(0, "SELECT * FROM preloading_google_item");
+        String[] tableNames = {"preloading_google_item"};
+        GetAllCallable getAllCallable = new GetAllCallable(this, query);
+        return o4.b_2.c(this.database, false, tableNames, getAllCallable);
+    }
+}

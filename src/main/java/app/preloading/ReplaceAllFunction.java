@@ -1,0 +1,21 @@
+package app.preloading;
+
+import java.util.List;
+
+/** Transaction body that runs the default replaceAll of the DAO. */
+public final class ReplaceAllFunction implements hn.l_2 {
+    public final PreloadingGoogleItemDao dao;
+    public final List items;
+
+    public ReplaceAllFunction(PreloadingGoogleItemDao dao, List items) {
+        this.dao = dao;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c(Object p0) {
+        // p0 is the continuation given by whoever runs this body, and it is passed straight on.
+        Ym.d_2 continuation = (Ym.d_2) p0;
+        return PreloadingGoogleAdsDao.DefaultImpls.replaceAll(this.dao, this.items, continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.list;
+
+import android.view.View;
+
+import app.ui.items.ListItem;
+
+import in.l_2;
+
+public final class ItemLongClickListener implements View.OnLongClickListener {
+    public final ItemAdapter adapter;
+    public final ListItem.Item item;
+
+    public ItemLongClickListener(ItemAdapter adapter, ListItem.Item item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        ItemAdapter owner = this.adapter;
+        l_2.f(owner, "this$0");
+        ListItem.Item clickedItem = this.item;
+        l_2.f(clickedItem, "$item");
+        // Unlike a click, a long press forwards the whole item rather than its id.
+        owner.onItemLongClick.c(clickedItem);
+        // Returning true consumes the long press, so Android fires no normal click after it.
+        return true;
+    }
+}

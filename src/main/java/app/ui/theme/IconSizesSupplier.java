@@ -1,0 +1,15 @@
+package app.ui.theme;
+
+public final class IconSizesSupplier extends in.m_2 implements hn.a_2 {
+  public static final IconSizesSupplier INSTANCE = new IconSizesSupplier(0);
+
+  public IconSizesSupplier(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object b() {
+    // Supplies defaultIconSizes to localIconSizes on each call.
+    return IconSizesLocal.defaultIconSizes;
+  }
+}

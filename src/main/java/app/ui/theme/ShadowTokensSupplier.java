@@ -1,0 +1,17 @@
+package app.ui.theme;
+
+/**
+ * Always returns the single shared ShadowTokens.shadows instance.
+ */
+public final class ShadowTokensSupplier extends in.m_2 implements hn.a_2 {
+  public static final ShadowTokensSupplier INSTANCE = new ShadowTokensSupplier(0);
+
+  public ShadowTokensSupplier(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object b() {
+    return ShadowTokens.shadows;
+  }
+}

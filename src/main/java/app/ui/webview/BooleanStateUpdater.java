@@ -1,0 +1,24 @@
+package app.ui.webview;
+
+import T.j0_2;
+
+import Um.C_2;
+
+/**
+ * A null value throws NullPointerException on unboxing. Boolean.valueOf then stores the shared
+ * TRUE or FALSE.
+ */
+public final class BooleanStateUpdater extends in.m_2 implements hn.l_2 {
+    public final j0_2<Boolean> state;
+
+    public BooleanStateUpdater(j0_2<Boolean> mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
+        return C_2.a;
+    }
+}

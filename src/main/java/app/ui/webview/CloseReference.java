@@ -1,0 +1,18 @@
+package app.ui.webview;
+
+import Um.C_2;
+
+/**
+ * Casts field b to PageActions, so a receiver of any other type throws ClassCastException in b().
+ */
+public final class CloseReference extends in.k_2 implements hn.a_2 {
+    @Override
+    public final Object b() {
+        ((PageActions) this.b).onClose();
+        return C_2.a;
+    }
+
+    public CloseReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

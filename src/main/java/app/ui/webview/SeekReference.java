@@ -1,0 +1,24 @@
+package app.ui.webview;
+
+import Um.C_2;
+
+import playback.SeekTarget;
+
+/**
+ * in.l_2.f checks seekTarget under the name p0 before onSeek runs. The value accepts any Number,
+ * so Integer 3 becomes 3.0f.
+ */
+public final class SeekReference extends in.k_2 implements hn.p_2 {
+    @Override
+    public final Object r(Object first, Object second) {
+        SeekTarget seekTarget = (SeekTarget) first;
+        float fFloatValue = ((Number) second).floatValue();
+        in.l_2.f(seekTarget, "p0");
+        ((PageActions) this.b).onSeek(seekTarget, fFloatValue);
+        return C_2.a;
+    }
+
+    public SeekReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

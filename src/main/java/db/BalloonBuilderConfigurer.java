@@ -1,0 +1,103 @@
+package db;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+import A0.AdsHolder;
+import ba.Balloon;
+import ba.ArrowPositionRules;
+import ba.BalloonAnimation;
+import ga.Transition;
+import in.Lambda;
+import in.Intrinsics;
+import hn.Function1;
+import Um.Unit;
+
+import com.google.android.gms.internal.ads.WU;
+import com.google.android.gms.internal.measurement.m2_2;
+
+import l0.Defaults;
+
+/**
+ * Sizes given in dp are turned into pixels with TypedValue.applyDimension(COMPLEX_UNIT_DIP). For
+ * example, 8 dp at density 2.0 gives 16 px, which is then passed through WU.b.
+ */
+public final class BalloonBuilderConfigurer extends Lambda implements Function1 {
+    public final int $margin;
+    public final int $padding;
+    public final float $cornerRadius;
+    public final long $duration;
+    public final long $cycleDuration;
+    public final float $shadowRadius;
+
+    public BalloonBuilderConfigurer(int i, int i2, float f, long j, long j2, float f2) {
+        super(1);
+        this.$margin = i;
+        this.$padding = i2;
+        this.$cornerRadius = f;
+        this.$duration = j;
+        this.$cycleDuration = j2;
+        this.$shadowRadius = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Balloon.Builder builder = (Balloon.Builder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$rememberBalloonBuilder");
+        int i = this.$margin;
+        // Integer.MIN_VALUE is kept unconverted as a sentinel so the drawable check below can
+        // still replace it.
+        if (i == Integer.MIN_VALUE) {
+            builder.m = Integer.MIN_VALUE;
+        } else {
+            builder.m = WU.b(TypedValue.applyDimension(1, (float) i, Resources.getSystem().getDisplayMetrics()));
+        }
+        builder.n = 0.5f;
+        ArrowPositionRules arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR;
+        Intrinsics.checkNotNullParameter(arrowPositionRules, "value");
+        builder.o = arrowPositionRules;
+        Context context = builder.a;
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        // Tooltip arrow drawable resource.
+        Drawable drawable = m2_2.d(context, 2131230925);
+        if (drawable != null) {
+            // Mutating gives this builder its own drawable state, so later changes do not alter
+            // other users of the same resource.
+            drawable = drawable.mutate();
+        }
+        builder.r = drawable;
+        // Runs only when a drawable loaded and builder.m still holds the sentinel. A 24×32 px
+        // drawable gives 32.
+        if (!(drawable == null || builder.m != Integer.MIN_VALUE)) {
+            builder.m = Math.max(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+        builder.a();
+        builder.d = WU.b(TypedValue.applyDimension(1, (float) Integer.MIN_VALUE, Resources.getSystem().getDisplayMetrics()));
+        builder.e = WU.b(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
+        builder.f = WU.b(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
+        builder.g = WU.b(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
+        builder.h = WU.b(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
+        // The corner radius is cut to an int before being added. Padding 8 with radius 6.5 gives
+        // 14 dp.
+        builder.i = WU.b(TypedValue.applyDimension(1, (float) (this.$padding + ((int) this.$cornerRadius)), Resources.getSystem().getDisplayMetrics()));
+        builder.u = TypedValue.applyDimension(1, this.$cornerRadius, Resources.getSystem().getDisplayMetrics());
+        BalloonAnimation balloonAnimation = BalloonAnimation.OVERSHOOT;
+        Intrinsics.checkNotNullParameter(balloonAnimation, "value");
+        builder.Y = balloonAnimation;
+        if (balloonAnimation == BalloonAnimation.CIRCULAR) {
+            builder.f0 = false;
+        }
+        builder.t = AdsHolder.j(this.$duration);
+        builder.I = true;
+        builder.T = true;
+        builder.J = AdsHolder.j(this.$cycleDuration);
+        Transition transition = Transition.FADE;
+        Intrinsics.checkNotNullParameter(transition, "value");
+        builder.Z = transition;
+        builder.K = TypedValue.applyDimension(1, this.$shadowRadius, Resources.getSystem().getDisplayMetrics());
+        builder.L = AdsHolder.j(Defaults.fadeDurationMillis);
+        return Unit.INSTANCE;
+    }
+}

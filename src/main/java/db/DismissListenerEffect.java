@@ -1,0 +1,54 @@
+package db;
+
+import an.DebugMetadata;
+import an.SuspendLambda;
+import ca.BalloonWindow;
+import Ym.Continuation;
+import T.MutableState;
+import hn.Function1;
+import hn.Function2;
+import wn.CoroutineScope;
+import Zm.CoroutineSingletons;
+import Um.ResultUtils;
+import Um.Unit;
+
+@DebugMetadata(c = "com.lanvora.content.features.briefings.content.view.BriefingsRoundedSpotlightTooltipKt$BriefingsRoundedSpotlightTooltip$2$1", f = "BriefingsRoundedSpotlightTooltip.kt", l = {}, m = "invokeSuspend")
+public final class DismissListenerEffect extends SuspendLambda implements Function2 {
+    public final MutableState<BalloonWindow> $balloonState;
+    public final BalloonWindow $balloonWindow;
+    public final MutableState<Boolean> $isDismissed$delegate;
+    public final Function1<Boolean, Unit> $onDismiss;
+
+    public DismissListenerEffect(BalloonWindow balloonWindow, Function1<? super Boolean, Unit> function1, MutableState<Boolean> mutableState, MutableState<BalloonWindow> mutableState2, Continuation<? super DismissListenerEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$balloonWindow = balloonWindow;
+        this.$onDismiss = (Function1<Boolean, Unit>) function1;
+        this.$isDismissed$delegate = mutableState;
+        this.$balloonState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DismissListenerEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each invocation gets a new instance holding the same window, callback and state objects,
+        // so state written here is shared with the creator.
+        return (Continuation) new DismissListenerEffect(this.$balloonWindow, this.$onDismiss, this.$isDismissed$delegate, this.$balloonState, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Report dismissal, show the balloon and publish it through the state.
+        this.$balloonWindow.setOnBalloonDismissListener(new DismissNotifier(this.$onDismiss, this.$isDismissed$delegate));
+        // The listener is attached before b(0, 0) is called, and the window is published to
+        // $balloonState only after both steps.
+        this.$balloonWindow.b(0, 0);
+        this.$balloonState.setValue(this.$balloonWindow);
+        return Unit.INSTANCE;
+    }
+}
