@@ -2,7 +2,7 @@ package consent.ui;
 
 import cookies.CookieInformationService;
 
-import logging.ConsentLogger;
+import app.logging.ConsentLogger;
 
 /** Holds the cookie information service together with a logger. */
 public final class CookieInformationHolder {

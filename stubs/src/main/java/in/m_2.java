@@ -1,8 +1,16 @@
-// Stand-in for the renamed kotlin.jvm.internal.Lambda; hands on to the real one.
+// Stand-in for the renamed kotlin.jvm.internal.Lambda: a function object that knows its arity.
 package in;
 
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+import java.io.Serializable;
+
+public abstract class m_2 implements Serializable {
+    private final int arity;
+
     public m_2(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

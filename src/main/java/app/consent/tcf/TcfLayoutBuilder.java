@@ -1,7 +1,6 @@
 package app.consent.tcf;
 
 import usercentrics.model.Alignment;
-import app.consent.tcf.data.StackComparator;
 import app.consent.tcf.data.StackGrouping;
 import app.consent.tcf.data.TcfStackItem;
 import app.consent.ui.Card;
@@ -79,9 +78,9 @@ public final class TcfLayoutBuilder {
                 companion.getClass();
                 l_2.f(tcfData, "tcfData");
                 Iterable<TCFStack> stackIterable = (Iterable) tcfData.e;
-                // Stacks are sorted first, so the result follows StackComparator order rather than
+                // Stacks are sorted first, so the result follows StackIdComparator order rather than
                 // the order in tcfData.
-                List sortedStacks = w_2.S(new StackComparator<>(), stackIterable);
+                List sortedStacks = w_2.S(new StackIdComparator<>(), stackIterable);
                 ArrayList allStacks = new ArrayList<>();
                 for (TCFStack next : (List<TCFStack>) sortedStacks) {
                     // Every stack rescans all purposes and special features. Cost grows as stacks

@@ -1,0 +1,4 @@
+package app.consent.text;
+
+public final class Labels {
+}

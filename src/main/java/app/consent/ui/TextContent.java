@@ -1,0 +1,9 @@
+package app.consent.ui;
+
+public final class TextContent {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+}

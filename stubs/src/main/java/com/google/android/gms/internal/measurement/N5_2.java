@@ -1,0 +1,11 @@
+// Stand-in for a renamed Play services measurement flag group: b hands out its flags (off by default).
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class N5_2 {
+    public static final Supplier<M5_2> b = () -> new M5_2(Boolean.FALSE);
+
+    private N5_2() {
+    }
+}
