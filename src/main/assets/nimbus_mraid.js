@@ -1,0 +1,2 @@
+// Placeholder for the MRAID bridge script.
+var mraid = {b: null, h: {}};

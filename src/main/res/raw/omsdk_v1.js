@@ -1,0 +1,2 @@
+// Placeholder for the Open Measurement service script.
+var omidSessionInterface = {};
