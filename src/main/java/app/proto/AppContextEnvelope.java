@@ -3,7 +3,6 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class AppContextEnvelope extends GeneratedMessageLite<AppContextEnvelope, AppContextEnvelope.Builder>
         implements MessageLiteOrBuilder {
@@ -38,14 +37,14 @@ public final class AppContextEnvelope extends GeneratedMessageLite<AppContextEnv
 
     // Answers the lite runtime's per-message requests (instances, builders, schema, parser).
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AppContextEnvelope();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{
                         "appContext_"
                 });
             case GET_DEFAULT_INSTANCE:
