@@ -289,7 +289,7 @@ public final class SettingsAdapter extends ListAdapter<SettingsItem, SettingsAda
      * Base for every row holder. item stays null until bind runs for the first time and is
      * replaced on each later bind, since holders are reused for other positions.
      */
-    public static abstract class ItemViewHolder<T extends SettingsItem> extends RecyclerView.ViewHolder {
+    public static abstract class ItemViewHolder<T extends SettingsItem> extends app.ui.list.ItemViewHolder<T> {
 
         /**
          * The currently used item represented by this holder.

@@ -1,0 +1,7 @@
+package promptmodel;
+
+/**
+ * The opt-in options the prompt offers.
+ */
+public interface OptInOptions {
+}
