@@ -2,13 +2,13 @@ package app.articles;
 
 import android.database.Cursor;
 
-import converters.FeedConverters;
-import feed.ContentType;
+import converters.Converters;
+import feed.ItemType;
 import feed.FeedItem;
 import items.AdProvider;
-import items.AdSource;
+import items.SourceType;
 import items.AdmobItem;
-import items.AdmobLayoutType;
+import items.AdLayoutType;
 import items.ArticleInfo;
 import items.ArticleItem;
 import items.ArticleLayoutType;
@@ -16,15 +16,15 @@ import items.CarouselItem;
 import items.CarouselPreviewItem;
 import items.CategoryInfo;
 import items.NimbusItem;
-import items.NimbusLayoutType;
+import items.DynamicLayoutType;
 import items.SmarticleComponent;
 import items.SmarticleItem;
 import items.SmarticleLayoutType;
 import items.SponsoredItem;
-import items.SponsoredLayoutType;
+import items.MpuLayoutType;
 import items.ValuationEngineItem;
 import items.ValuationItemKind;
-import items.ValuationLayoutType;
+import items.BannerLayoutType;
 import items.ValuationPosition;
 import items.ViewType;
 
@@ -138,14 +138,14 @@ public final class FeedCursorMapper extends d_2<FeedItem> {
         while (cursor.moveToNext()) {
             int id = cursor.getInt(idColumn);
             String type = cursor.getString(typeColumn);
-            ContentType contentType = FeedDao.toContentType(dao, type);
+            ItemType contentType = FeedDao.toContentType(dao, type);
             String categoryId = cursor.isNull(categoryIdColumn) ? null : cursor.getString(categoryIdColumn);
             String userSession = cursor.isNull(userSessionColumn) ? null : cursor.getString(userSessionColumn);
             // The id and the fetch time are read as primitives with no null test, unlike the
             // optional string columns around them.
             long fetchTimestamp = cursor.getLong(fetchTimestampColumn);
             // Fetched once per row and shared by every list and nested-item decoder below.
-            FeedConverters converters = dao.converters;
+            Converters converters = dao.converters;
 
             ArticleItem article;
             // This test must list every article column, including the three nested category
@@ -217,8 +217,8 @@ public final class FeedCursorMapper extends d_2<FeedItem> {
                 String sponsoredId = cursor.isNull(sponsoredIdColumn) ? null : cursor.getString(sponsoredIdColumn);
                 // Source and layout strings are mapped through the dao as read, without a null
                 // test.
-                AdSource adSource = FeedDao.toAdSource(dao, cursor.getString(sponsoredSourceColumn));
-                SponsoredLayoutType sponsoredLayoutType =
+                SourceType adSource = FeedDao.toAdSource(dao, cursor.getString(sponsoredSourceColumn));
+                MpuLayoutType sponsoredLayoutType =
                         FeedDao.toSponsoredLayoutType(dao, cursor.getString(sponsoredLayoutItemTypeColumn));
                 String sponsoredAdUnitId =
                         cursor.isNull(sponsoredAdUnitIdColumn) ? null : cursor.getString(sponsoredAdUnitIdColumn);
@@ -241,7 +241,7 @@ public final class FeedCursorMapper extends d_2<FeedItem> {
                         cursor.isNull(valuationAdSlotIdColumn) ? null : cursor.getString(valuationAdSlotIdColumn);
                 String valuationAdPlacement = cursor.isNull(valuationAdPlacementColumn)
                         ? null : cursor.getString(valuationAdPlacementColumn);
-                ValuationLayoutType valuationLayoutType =
+                BannerLayoutType valuationLayoutType =
                         FeedDao.toValuationLayoutType(dao, cursor.getString(valuationLayoutTypeColumn));
                 ValuationPosition position =
                         FeedDao.toValuationPosition(dao, cursor.getString(valuationPositionColumn));
@@ -272,7 +272,7 @@ public final class FeedCursorMapper extends d_2<FeedItem> {
                         cursor.isNull(admobAdUnitIdColumn) ? null : cursor.getString(admobAdUnitIdColumn);
                 String admobAdPlacement =
                         cursor.isNull(admobAdPlacementColumn) ? null : cursor.getString(admobAdPlacementColumn);
-                AdmobLayoutType admobLayoutType =
+                AdLayoutType admobLayoutType =
                         FeedDao.toAdmobLayoutType(dao, cursor.getString(admobLayoutTypeColumn));
                 // View type and provider strings are mapped through the dao as read.
                 ViewType viewType = FeedDao.toViewType(dao, cursor.getString(admobViewTypeColumn));
@@ -297,7 +297,7 @@ public final class FeedCursorMapper extends d_2<FeedItem> {
                         cursor.isNull(nimbusAdUnitIdColumn) ? null : cursor.getString(nimbusAdUnitIdColumn);
                 String nimbusAdPlacement =
                         cursor.isNull(nimbusAdPlacementColumn) ? null : cursor.getString(nimbusAdPlacementColumn);
-                NimbusLayoutType nimbusLayoutType =
+                DynamicLayoutType nimbusLayoutType =
                         FeedDao.toNimbusLayoutType(dao, cursor.getString(nimbusLayoutTypeColumn));
                 boolean nimbusIsCurrentItem = cursor.getInt(nimbusIsCurrentItemColumn) != 0;
                 // Nested fallback FeedItems, decoded the same way as for valuation and admob.
@@ -360,7 +360,7 @@ public final class FeedCursorMapper extends d_2<FeedItem> {
                         ? null : cursor.getString(smarticleSummarizedLabelColumn);
                 String coverageLabel = cursor.isNull(smarticleCoverageLabelColumn)
                         ? null : cursor.getString(smarticleCoverageLabelColumn);
-                List<SmarticleComponent> components = converters.toComponentList(
+                List<SmarticleComponent> components = converters.toSmarticleComponentList(
                         cursor.isNull(smarticleComponentListColumn)
                                 ? null : cursor.getString(smarticleComponentListColumn));
                 SmarticleLayoutType smarticleLayoutType =

@@ -2,15 +2,15 @@ package app.articles;
 
 import android.database.Cursor;
 
-import db.Converters;
-import feed.ContentType;
+import converters.Converters;
+import feed.ItemType;
 import feed.FeedItem;
 import items.ArticleInfo;
 import items.ArticleItem;
 import items.ArticleLayoutType;
 import items.AdLayoutType;
 import items.AdProvider;
-import items.AdSource;
+import items.SourceType;
 import items.AdmobItem;
 import items.BannerLayoutType;
 import items.CarouselItem;
@@ -145,7 +145,7 @@ public final class FeedItemsLoader implements Callable {
                     int id = cursor.getInt(feedItemIndexId);
                     // type is read with no isNull check, so toContentType gets whatever getString
                     // returns for this column.
-                    ContentType type = FeedTypeConverters.toContentType(this.converter, cursor.getString(feedItemIndextype));
+                    ItemType type = FeedTypeConverters.toContentType(this.converter, cursor.getString(feedItemIndextype));
                     String categoryId = cursor.isNull(feedItemIndexcategoryId) ? null : cursor.getString(feedItemIndexcategoryId);
                     String userSession = cursor.isNull(feedItemIndexuserSession) ? null : cursor.getString(feedItemIndexuserSession);
                     long fetchTimestampInMillis = cursor.getLong(feedItemIndexfetchTimestampInMillis);
@@ -197,7 +197,7 @@ public final class FeedItemsLoader implements Callable {
                         sponsoredItem = null;
                     } else {
                         String sponsoredId = cursor.isNull(sponsoredItemIndexsponsored_item_id) ? null : cursor.getString(sponsoredItemIndexsponsored_item_id);
-                        AdSource adType = FeedTypeConverters.toAdSource(this.converter, cursor.getString(sponsoredItemIndexsponsored_item_source));
+                        SourceType adType = FeedTypeConverters.toAdSource(this.converter, cursor.getString(sponsoredItemIndexsponsored_item_source));
                         MpuLayoutType adLayoutType = FeedTypeConverters.toMpuLayoutType(this.converter, cursor.getString(sponsoredItemIndexsponsored_item_layoutItemType));
                         String adUnitId = cursor.isNull(sponsoredItemIndexsponsored_item_adUnitId) ? null : cursor.getString(sponsoredItemIndexsponsored_item_adUnitId);
                         // Only nonzero counts as true: 1 and 2 both give true, and 0 gives false.

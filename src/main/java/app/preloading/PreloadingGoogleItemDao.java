@@ -158,13 +158,13 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
         }
     }
 
-    public final Object deleteAll(ReplaceAllContinuation continuation) {
+    public final Object deleteAll(Ym.d_2 continuation) {
         DeleteAllCallable callable = new DeleteAllCallable(this);
         return o4.b_2.d(this.database, callable, continuation);
     }
 
     @Override
-    public final Object insertAll(List list, ReplaceAllContinuation continuation) {
+    public final Object insertAll(List list, Ym.d_2 continuation) {
         InsertAllCallable callable = new InsertAllCallable(this, list);
         return o4.b_2.d(this.database, callable, continuation);
     }

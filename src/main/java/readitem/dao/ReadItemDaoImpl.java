@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ReadItemDaoImpl implements ReadItemDao {
+public final class ReadItemDaoImpl extends app.articles.FeedDao implements ReadItemDao {
   // This is public so that the callables given this DAO can reach the database.
   public final RoomDatabase __db;
 
@@ -39,6 +39,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
   public final Converters __converters = new Converters();
 
   public ReadItemDaoImpl(final RoomDatabase __db) {
+    super((v2.v_2) __db);
     this.__db = __db;
     // The adapter is built once per DAO around the database passed in. Its query and bind method
     // must stay in step placeholder by placeholder.
@@ -657,7 +658,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
     // The insert itself lives in InsertReadItemCallable. The callable receives this DAO so it can
     // reach the database and the converters.
     final InsertReadItemCallable _callable = new InsertReadItemCallable(this, item);
-    return CoroutinesRoom.d(__db, _callable, $completion);
+    return CoroutinesRoom.execute(__db, false, _callable, $completion);
   }
 
   @Override
@@ -665,7 +666,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
     // When smarticleId is null the parameter is bound as NULL. In SQL "= NULL" is never true, so
     // the flow then emits only empty results.
     final String _sql = "SELECT * from read_item WHERE _smarticle_item_id =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // SQLite parameter indexes start at 1.
     int _argIndex = 1;
     if (smarticleId == null) {

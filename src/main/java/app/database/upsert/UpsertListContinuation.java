@@ -1,5 +1,7 @@
 package app.database.upsert;
 
+import dao.UpsertableListDaoKt;
+
 import entity.Identifiable;
 
 import java.util.LinkedHashMap;

@@ -1,0 +1,6 @@
+package entity;
+
+/** An entity with an id, by which upserts find it. */
+public interface Identifiable<ID> {
+    ID getId();
+}

@@ -1,0 +1,6 @@
+package items;
+
+/** Layout of an AdMob item. */
+public enum AdLayoutType {
+    LAYOUT_TYPE_UNSPECIFIED, LAYOUT_TYPE_BANNER, LAYOUT_TYPE_MPU, LAYOUT_TYPE_NATIVE
+}

@@ -1,0 +1,6 @@
+package items;
+
+/** Who serves an AdMob item. */
+public enum AdProvider {
+    ADMOB, GAM
+}

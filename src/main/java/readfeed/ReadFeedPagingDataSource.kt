@@ -1,0 +1,54 @@
+package readfeed
+
+import com.google.gson.Gson
+import feed.FeedItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import readitem.dao.ReadItemDao
+import result.ApiResult
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/**
+ * Fetches one page of a category's feed from the backend (GET feed/<category>?offset=<paging key>, "" for the
+ * first page) and stores its items in read_item, stamped with the category and the fetch time.
+ */
+class ReadFeedPagingDataSource(
+    private val baseUrl: String,
+    private val readItemDao: ReadItemDao,
+    private val gson: Gson = Gson(),
+) {
+    /** A page as the backend sends it. */
+    class FeedPage(val items: List<FeedItem>?, val endOfPaginationReached: Boolean)
+
+    /** Data(true) when this was the last page; Empty when the page holds no item. */
+    suspend fun fetchPage(categoryId: String, offset: String): ApiResult<Boolean> {
+        val page = try {
+            withContext(Dispatchers.IO) {
+                val url = URL(baseUrl + "feed/" + URLEncoder.encode(categoryId, "UTF-8") +
+                    "?offset=" + URLEncoder.encode(offset, "UTF-8"))
+                val connection = url.openConnection() as HttpURLConnection
+                try {
+                    if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                        throw IOException("HTTP ${connection.responseCode} for $url")
+                    }
+                    connection.inputStream.reader().use { gson.fromJson(it, FeedPage::class.java) }
+                } finally {
+                    connection.disconnect()
+                }
+            }
+        } catch (e: Exception) {
+            return ApiResult.Failure(e)
+        }
+        val items = page?.items.orEmpty()
+        if (items.isEmpty()) return ApiResult.Success.Empty
+        val now = System.currentTimeMillis()
+        for (item in items) {
+            readItemDao.insert(FeedItem(item.id, item.article, item.sponsored, item.valuation, item.admob, item.nimbus,
+                item.carousel, item.smarticle, item.type, categoryId, item.userSession, now))
+        }
+        return ApiResult.Success.Data(page.endOfPaginationReached)
+    }
+}

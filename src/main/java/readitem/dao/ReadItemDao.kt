@@ -1,0 +1,12 @@
+package readitem.dao
+
+import feed.FeedItem
+import kotlinx.coroutines.flow.Flow
+
+/** The read_item DAO (ReadItemDaoImpl), with the feed's queries of app.articles.ReadItemDao. */
+interface ReadItemDao : app.articles.ReadItemDao {
+    /** Stores the item, replacing the row with its id. */
+    suspend fun insert(item: FeedItem)
+
+    fun observeBySmarticleId(smarticleId: String?): Flow<List<FeedItem>>
+}

@@ -1,0 +1,5 @@
+package usecase;
+
+/** The subscribe use case; UpsertDao only names its type. */
+public final class SubscribeUseCase {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the renamed androidx.room.CoroutinesRoom: hands on to the real one.
+package o4;
+
+import androidx.room.CoroutinesRoom;
+
+import java.util.concurrent.Callable;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** execute, outside a transaction */
+    @SuppressWarnings("unchecked")
+    public static Object d(v2.v_2 database, Callable callable, Ym.d_2 continuation) {
+        return CoroutinesRoom.execute(database, false, callable, continuation);
+    }
+
+    /** createFlow */
+    @SuppressWarnings("unchecked")
+    public static zn.b0_2 c(v2.v_2 database, boolean inTransaction, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable)::collect;
+    }
+}
