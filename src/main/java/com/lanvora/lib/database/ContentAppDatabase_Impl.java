@@ -85,6 +85,7 @@ public final class ContentAppDatabase_Impl extends ContentAppDatabase {
 
             @Override
             public void onOpen(@NonNull SupportSQLiteDatabase db) {
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
         };

@@ -1,0 +1,75 @@
+package data
+
+import app.database.upsert.UpsertItemContinuation
+import app.database.upsert.UpsertListContinuation
+import app.database.upsert.UpsertListDao
+import app.database.upsert.Upsertable
+import dao.UpsertableDaoKt
+import dao.UpsertableListDaoKt
+import entity.Identifiable
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.Callable
+
+@RunWith(RobolectricTestRunner::class)
+class UpsertTest {
+    class Note(private val id: Int, val text: String) : Identifiable<Int> {
+        override fun getId() = id
+    }
+
+    private val db = openDb().apply { openHelper.writableDatabase.execSQL("CREATE TABLE note (id INTEGER PRIMARY KEY, text TEXT)") }
+
+    @After
+    fun close() = db.close()
+
+    /** Runs the statement on Room's query thread, so the caller really suspends. */
+    private fun run(cont: Any?, sql: String, vararg args: Any?): Any? = o4.b_2.d(db, Callable {
+        db.openHelper.writableDatabase.execSQL(sql, args)
+    }, cont as Ym.d_2<*>)
+
+    private fun find(ids: Any?, cont: Any?): Any? = o4.b_2.d(db, Callable {
+        db.openHelper.readableDatabase.query("SELECT id, text FROM note WHERE id IN (${(ids as List<*>).joinToString()})")
+            .use { c -> generateSequence { if (c.moveToNext()) Note(c.getInt(0), c.getString(1)) else null }.toList() }
+    }, cont as Ym.d_2<*>)
+
+    private fun notes() = db.openHelper.readableDatabase.query("SELECT id, text FROM note ORDER BY id")
+        .use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getString(1)}" else null }.toList() }
+
+    private val update = hn.p_2<Any?, Any?, Any?> { note, cont -> (note as Note).let { run(cont, "UPDATE note SET text = ? WHERE id = ?", it.text, it.id) } }
+
+    @Test
+    fun upsertItemInsertsNewAndUpdatesExistingById() = runBlocking<Unit> {
+        val dao = object : Upsertable<Note, Int> {
+            override fun upsertItem(item: Identifiable<*>, cont: UpsertItemContinuation<*, *>) =
+                (item as Note).let { run(cont, "INSERT INTO note VALUES (?, ?)", it.id, it.text) }
+        }
+        val findById = hn.p_2<Any?, Any?, Any?> { id, cont ->
+            o4.b_2.d(db, Callable { db.openHelper.readableDatabase.query("SELECT id FROM note WHERE id = $id").use { if (it.moveToFirst()) it.getInt(0) else null } }, cont as Ym.d_2<*>)
+        }
+        await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(1, "new"), findById, update, it) }
+        await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(2, "other"), findById, update, it) }
+        await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(1, "changed"), findById, update, it) }
+        assertEquals(listOf("1:changed", "2:other"), notes())
+    }
+
+    @Test
+    fun upsertListInsertsTheNewAndUpdatesTheStored() = runBlocking<Unit> {
+        val dao = object : UpsertListDao<Note, Int> {
+            override fun upsertAll(list: List<Any>, cont: Ym.d_2<in Um.C_2>) = Um.C_2.a
+
+            override fun upsertList(list: java.util.ArrayList<*>, cont: UpsertListContinuation<*, *>): Any? =
+                run(cont, "INSERT INTO note VALUES " + list.joinToString { "(${(it as Note).id}, '${it.text}')" })
+        }
+        val updateAll = hn.p_2<Any?, Any?, Any?> { notes, cont ->
+            (notes as List<*>).forEach { db.openHelper.writableDatabase.execSQL("UPDATE note SET text = ? WHERE id = ?", arrayOf<Any>((it as Note).text, it.id)) }
+            run(cont, "UPDATE note SET text = text WHERE 0")
+        }
+        await<Any?> { UpsertableListDaoKt.upsertList(dao, listOf(Note(1, "a"), Note(2, "b")), ::find, updateAll, it) }
+        await<Any?> { UpsertableListDaoKt.upsertList(dao, listOf(Note(2, "B"), Note(3, "c")), ::find, updateAll, it) }
+        assertEquals(listOf("1:a", "2:B", "3:c"), notes())
+    }
+}
