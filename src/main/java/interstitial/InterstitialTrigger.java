@@ -1,6 +1,7 @@
 package interstitial;
 
-/** When an interstitial may show. */
 public enum InterstitialTrigger {
-    TRIGGER_UNSPECIFIED, TRIGGER_ON_RETURN_TO_FEED, TRIGGER_ON_ITEM_CLICK
+	TRIGGER_UNSPECIFIED,
+	TRIGGER_ON_RETURN_TO_FEED,
+	TRIGGER_ON_ITEM_CLICK
 }

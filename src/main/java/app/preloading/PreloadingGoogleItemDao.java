@@ -170,8 +170,8 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
     }
 
     /**
-     * deleteAll and insertAll take a ReplaceAllContinuation, so they are called from within the
-     * default replaceAll that is wrapped here.
+     * The default replaceAll wrapped here calls deleteAll and then insertAll, both inside the
+     * transaction.
      */
     @Override
     public final Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super C_2> continuation) {

@@ -32,7 +32,7 @@ public final class ReadItemDaoImpl extends app.articles.FeedDao implements ReadI
   // This is public so that the callables given this DAO can reach the database.
   public final RoomDatabase __db;
 
-  // Only updates go through this adapter. Inserts and reads use separate callables.
+  // Updates go through this adapter, and so does InsertReadItemCallable once the row exists. Reads use separate callables.
   public final EntityDeletionOrUpdateAdapter<FeedItem> __updateAdapterOfFeedItem;
 
   // One Converters instance serves every bind call of this DAO.

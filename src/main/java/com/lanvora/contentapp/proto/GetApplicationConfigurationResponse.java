@@ -1,22 +1,27 @@
 package com.lanvora.contentapp.proto;
 
-/** The app's configuration response; only the interstitial's provider case is used. */
+/**
+ * The application configuration response; holds only the interstitial provider case the code reads.
+ */
 public final class GetApplicationConfigurationResponse {
-    private GetApplicationConfigurationResponse() {
-    }
+	private GetApplicationConfigurationResponse() {
+	}
 
-    public static final class AdsConfiguration {
-        private AdsConfiguration() {
-        }
+	public static final class AdsConfiguration {
+		private AdsConfiguration() {
+		}
 
-        public static final class Interstitial {
-            private Interstitial() {
-            }
+		public static final class Interstitial {
+			private Interstitial() {
+			}
 
-            /** Which provider of the oneof is set. */
-            public enum ProviderCase {
-                GAM, AD_MOB, NIMBUS, PROVIDER_NOT_SET
-            }
-        }
-    }
+			/** Which interstitial provider is set. */
+			public enum ProviderCase {
+				GAM,
+				AD_MOB,
+				NIMBUS,
+				PROVIDER_NOT_SET
+			}
+		}
+	}
 }
