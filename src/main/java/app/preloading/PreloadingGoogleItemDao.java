@@ -158,20 +158,20 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
         }
     }
 
-    public final Object deleteAll(ReplaceAllContinuation continuation) {
+    public final Object deleteAll(Ym.d_2 continuation) {
         DeleteAllCallable callable = new DeleteAllCallable(this);
         return o4.b_2.d(this.database, callable, continuation);
     }
 
     @Override
-    public final Object insertAll(List list, ReplaceAllContinuation continuation) {
+    public final Object insertAll(List list, Ym.d_2 continuation) {
         InsertAllCallable callable = new InsertAllCallable(this, list);
         return o4.b_2.d(this.database, callable, continuation);
     }
 
     /**
-     * deleteAll and insertAll take a ReplaceAllContinuation, so they are called from within the
-     * default replaceAll that is wrapped here.
+     * The default replaceAll wrapped here calls deleteAll and then insertAll, both inside the
+     * transaction.
      */
     @Override
     public final Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super C_2> continuation) {
