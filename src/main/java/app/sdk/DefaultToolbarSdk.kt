@@ -115,7 +115,7 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
     private lateinit var dispatchingActivityInjector: ActivityInjector<Any>
 
     private lateinit var initializer: SdkInitializer
-    private lateinit var context: Context
+    override lateinit var context: Context
     private lateinit var userRepository: UserRepository
     private lateinit var featureManager: FeatureManager
     private lateinit var configurationWorkersUtil: ConfigurationWorkersUtil
@@ -125,6 +125,9 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
     private lateinit var logger: Logger
     private lateinit var toolbarSwitch: ToolbarSwitch
     private lateinit var settingsStore: SettingsStore
+    private lateinit var component: ToolbarComponent
+
+    override fun provideComponent(): ToolbarComponent = component
 
     override fun initialize(
         context: Context,
@@ -160,6 +163,7 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
                 UtilModule(),
                 HD()
             )
+            component = dependencies
             // Set first, because the other public methods use this property to tell whether
             // initialize() has run.
             logger = dependencies.loggerProvider.get()

@@ -1,0 +1,24 @@
+package com.lanvora.content
+
+import android.app.Application
+import androidx.work.Configuration
+import app.sdk.DefaultToolbarSdk
+import app.sdk.ToolbarSdk
+import config.InitParams
+
+/** The app: initialises the toolbar SDK with the backend's base URL (setting backend.url) and serves WorkManager's configuration. */
+class ContentApplication : Application(), Configuration.Provider {
+    val toolbarSdk: ToolbarSdk = DefaultToolbarSdk()
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
+    override fun onCreate() {
+        super.onCreate()
+        toolbarSdk.initialize(
+            this,
+            System.getProperty("backend.url", ""),
+            InitParams(getString(R.string.toolbar_publisher_key), getString(R.string.toolbar_app_id))
+        )
+    }
+}

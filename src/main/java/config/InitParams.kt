@@ -1,0 +1,4 @@
+package config
+
+/** The host app's credentials for the toolbar backend. */
+data class InitParams(val publisherKey: String, val appId: String)

@@ -1,0 +1,5 @@
+package consent
+
+import mapping.ConsentMapper
+
+class ConsentInfoFactory(val consentMapper: ConsentMapper)

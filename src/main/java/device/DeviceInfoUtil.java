@@ -1,0 +1,5 @@
+package device;
+
+/** The device facts a crash report carries. */
+public final class DeviceInfoUtil {
+}

@@ -1,0 +1,3 @@
+package entrycache
+
+interface EntryPointCache

@@ -1,0 +1,5 @@
+package entrydata
+
+interface EntryPointSource
+
+interface EntryPointSink

@@ -1,0 +1,5 @@
+package entrymodule;
+
+/** A module instance; providers only null-check it. */
+public final class EntryPointsScope {
+}

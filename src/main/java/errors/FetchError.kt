@@ -1,0 +1,3 @@
+package errors
+
+enum class FetchError { UNAUTHENTICATED, NETWORK_ERROR, SERVER_ERROR, INVALID_RESPONSE }

@@ -1,0 +1,7 @@
+package foreground
+
+interface ForegroundStrategy
+
+class ActiveForegroundStrategy : ForegroundStrategy
+
+class FallbackForegroundStrategy : ForegroundStrategy

@@ -1,0 +1,5 @@
+package inject;
+
+/** Marks the provider modules. */
+public interface ProviderFactory {
+}

@@ -1,0 +1,4 @@
+package injection
+
+/** Injects the SDK's activities. */
+interface ActivityInjector<T>

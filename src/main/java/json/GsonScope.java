@@ -1,0 +1,5 @@
+package json;
+
+/** A module instance; providers only null-check it. */
+public final class GsonScope {
+}

@@ -1,0 +1,6 @@
+package logging
+
+/** A module of the toolbar component. */
+class LoggingModule
+
+typealias Logger = log.Logger

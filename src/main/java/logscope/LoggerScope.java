@@ -1,0 +1,5 @@
+package logscope;
+
+/** A module instance; providers only null-check it. */
+public final class LoggerScope {
+}

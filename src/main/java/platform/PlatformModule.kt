@@ -1,0 +1,4 @@
+package platform
+
+/** A module of the toolbar component. */
+class PlatformModule

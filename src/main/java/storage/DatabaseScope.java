@@ -1,0 +1,5 @@
+package storage;
+
+/** A module instance; providers only null-check it. */
+public final class DatabaseScope {
+}

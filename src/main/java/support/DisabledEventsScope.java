@@ -1,0 +1,5 @@
+package support;
+
+/** A module instance; providers only null-check it. */
+public final class DisabledEventsScope {
+}

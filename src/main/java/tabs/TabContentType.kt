@@ -1,0 +1,4 @@
+package tabs
+
+/** What the toolbar's tab shows. */
+enum class TabContentType { APPS }

@@ -1,0 +1,4 @@
+package util
+
+/** A module of the toolbar component. */
+class UtilModule

@@ -1,0 +1,4 @@
+package vendor
+
+/** A module of the toolbar component. */
+class VendorModule

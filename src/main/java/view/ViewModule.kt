@@ -1,0 +1,4 @@
+package view
+
+/** A module of the toolbar component. */
+class ViewModule
