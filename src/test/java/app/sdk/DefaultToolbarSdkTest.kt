@@ -32,6 +32,7 @@ class DefaultToolbarSdkTest : ToolbarTestSupport() {
     fun initializeStoresCredentialsInTheMainProcessOnly() {
         assertSame(app, (app.toolbarSdk as DefaultToolbarSdk).context)
         session.edit().putString("auth_token", "t").apply()
+        logger.debugMode = false
         sdk.initialize(app, backend.baseUrl(), InitParams("pk", "a1"))
         assertEquals("t", session.getString("auth_token", null))
         sdk.initialize(app, backend.baseUrl(), InitParams("pk2", "a1"))
