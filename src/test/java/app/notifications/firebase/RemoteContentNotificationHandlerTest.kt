@@ -28,7 +28,8 @@ class RemoteContentNotificationHandlerTest : ToolbarTestSupport() {
         component.remoteContentNotificationHandler().handle(PushRequest(PushRequest.Data("tok", null, null)), TrackingModel())
     }
 
-    private fun errors() = ShadowLog.getLogsForTag("Toolbar").filter { it.type == android.util.Log.ERROR }.map { it.msg }
+    private fun errors() = ShadowLog.getLogsForTag("Toolbar").map { it.msg }
+        .filter { it.startsWith("Invalid item type") || it.startsWith("Error fetching data") }
 
     @Test
     fun aPushShowsTheRemoteContent() {

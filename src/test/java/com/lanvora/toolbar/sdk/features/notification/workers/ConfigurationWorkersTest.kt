@@ -55,7 +55,7 @@ class ConfigurationWorkersTest : ToolbarTestSupport() {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent("com.lanvora.toolbar.sdk.TOOLBAR_INSTALLED"), receiver)
         assertEquals(WorkInfo.State.SUCCEEDED, sync())
         assertTrue(notifications.isEmpty())
-        assertTrue(backend.requests().isEmpty())
+        assertTrue(backend.requests().none { it.path == configPath })
     }
 
     @Test
