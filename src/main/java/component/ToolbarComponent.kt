@@ -2,6 +2,8 @@ package component
 
 import android.content.Context
 import app.di.CrashReportingModule
+import app.di.GsonModule
+import json.GsonScope
 import app.notifications.firebase.RemoteContentNotificationHandler
 import appsapi.SettingsRemoteDataSource
 import com.google.android.gms.internal.ads.HD
@@ -61,11 +63,12 @@ class ToolbarComponent(
 ) {
     private val context by lazy { (AdsHolder.instance!!.a as ComponentProvider).context.applicationContext }
     private val logger by lazy { CrashReportingModule.provideLogger(LoggerScope()) }
+    private val gson by lazy { GsonModule.provideGson(GsonScope()) }
     private val cacheSession by lazy { CacheSessionDataSource(context.getSharedPreferences("toolbar_cache_session", 0)) }
     private val preferences by lazy { SharedPreferenceDataSource(context.getSharedPreferences("toolbar_preferences", 0)) }
     private val notificationUtil by lazy { NotificationUtil(context) }
     private val userRepository by lazy { UserRepository(notificationUtil) }
-    private val settingsStore by lazy { SettingsStore(preferences.sharedPreferences) }
+    private val settingsStore by lazy { SettingsStore(preferences.sharedPreferences, gson) }
     private val featureManager by lazy { FeatureManager() }
     private val apiClient by lazy { ApiClient() }
     private val requestConfig by lazy { RequestConfig(cacheSession) }
@@ -100,7 +103,7 @@ class ToolbarComponent(
 
     internal fun inject(worker: SyncOnboardingConfigurationWorker) {
         worker.logger = logger
-        worker.repository = OnboardingRepository(requestExecutor, preferences)
+        worker.repository = OnboardingRepository(requestExecutor, preferences, gson)
     }
 
     internal fun inject(worker: SyncSettingsWorker) {
@@ -110,7 +113,7 @@ class ToolbarComponent(
     }
 
     internal fun remoteContentNotificationHandler() = RemoteContentNotificationHandler(
-        NotificationRepository(apiClient),
+        NotificationRepository(apiClient, gson),
         SessionDataSource(cacheSession),
         NotificationTracker(logger),
         NotificationPresenter(context),

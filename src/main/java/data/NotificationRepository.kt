@@ -15,7 +15,7 @@ interface SessionKeyProvider {
 }
 
 /** Asks the backend which content a push stands for. */
-class NotificationRepository(private val apiClient: ApiClient) {
+class NotificationRepository(private val apiClient: ApiClient, private val gson: Gson) {
     private class RemoteContent(val type: String?, val id: String?, val title: String?, val url: String?)
 
     suspend fun fetchRemoteContent(
@@ -34,7 +34,7 @@ class NotificationRepository(private val apiClient: ApiClient) {
         when {
             response.status !in 200..299 -> DomainResult.Failure(DomainResultFailureReason.ServerError)
             response.body.isEmpty() -> DomainResult.Success.Empty
-            else -> toModel(Gson().fromJson(response.text(), RemoteContent::class.java))
+            else -> toModel(gson.fromJson(response.text(), RemoteContent::class.java))
                 ?.let { DomainResult.Success.Data(it) }
                 ?: DomainResult.Failure(DomainResultFailureReason.InternalError)
         }

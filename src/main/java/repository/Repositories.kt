@@ -14,12 +14,13 @@ class ConfigurationRepository(private val requestExecutor: RequestExecutor) {
 /** Keeps the onboarding configuration synced from the backend; a failed fetch throws. */
 class OnboardingRepository(
     private val requestExecutor: RequestExecutor,
-    private val sharedPreferenceDataSource: SharedPreferenceDataSource
+    private val sharedPreferenceDataSource: SharedPreferenceDataSource,
+    private val gson: Gson
 ) {
     suspend fun syncOnboardingConfiguration() {
         when (val result = requestExecutor.execute("GET", "toolbar/onboarding-configuration", Map::class.java)) {
             is FetchResult.FetchSuccess -> sharedPreferenceDataSource.sharedPreferences.edit()
-                .putString("onboarding_configuration", Gson().toJson(result.data)).apply()
+                .putString("onboarding_configuration", gson.toJson(result.data)).apply()
             is FetchResult.FetchFailure -> throw IllegalStateException("Onboarding configuration: ${result.failureReason}")
         }
     }
