@@ -81,6 +81,16 @@ public class ProvidersTest {
         assertSame(context, SessionModule.provideContextCache(new ComponentScope(), context).context);
         assertSame(context, ImageCacheModule.provideImageCache(new ComponentScope(), context).context);
         assertNotSame(GsonModule.provideGson(new GsonScope()), GsonModule.provideGson(new GsonScope()));
+
+        com.lanvora.lib.database.ContentAppDatabase database = data.DbKt.openDb();
+        assertSame(database.contentDao(), DatabaseModule.provideContentDao(new storage.DatabaseScope(), database));
+        database.close();
+        datasource.CacheSessionDataSource cache = new datasource.CacheSessionDataSource(disabled);
+        assertSame(cache, DatabaseModule.provideCacheSession(new ComponentScope(), cache).dataSource);
+        endpoints.ToolbarEndpoints endpoints = ToolbarEndpointModule.provideToolbarEndpoints(new IntFlagSupplier());
+        assertEquals("toolbar.tiger.carrier.platform.example", endpoints.toolbarHost);
+        assertEquals(-1, endpoints.port);
+        assertEquals("event-ingestion-service.tiger.carrier.platform.example", endpoints.eventIngestionHost);
     }
 
     @Test
