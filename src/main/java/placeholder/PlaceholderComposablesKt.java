@@ -292,7 +292,7 @@ public final class PlaceholderComposablesKt {
             if (typeDefault != 0) {
                 placeholderType = PlaceholderType.SHIMMER;
             }
-            u1_2 typographyLocal = TypographyTokens.bodyLarge;
+            u1_2 typographyLocal = TypographyTokens.localTypography;
             // The first line's height and the other two lines' height come from two different
             // entries of the bodyLarge style. Changing one height leaves the other lines
             // unchanged.

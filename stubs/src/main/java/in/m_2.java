@@ -1,7 +1,8 @@
 // Stand-in for the renamed kotlin.jvm.internal.Lambda; hands on to the real one.
 package in;
 
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
     public m_2(int arity) {
         super(arity);
     }

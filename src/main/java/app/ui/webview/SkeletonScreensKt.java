@@ -54,7 +54,7 @@ public final class SkeletonScreensKt {
             }
             // The first argument comes from the current typography, not a fixed number. (dirty <<
             // 3) & 112 moves bits 1–3 to bits 4–6, so 4 becomes 32.
-            LoadingIndicator.show(V0.p_2.c(((b1_2) composerImplStartRestartGroup.E(TypographyTokens.LocalTypography)).o.a.b), (dirty << 3) & 112, 0, composerImplStartRestartGroup, modifier);
+            LoadingIndicator.show(V0.p_2.c(((b1_2) composerImplStartRestartGroup.E(TypographyTokens.localTypography)).o.a.b), (dirty << 3) & 112, 0, composerImplStartRestartGroup, modifier);
         } else {
             composerImplStartRestartGroup.C();
         }
@@ -142,7 +142,7 @@ public final class SkeletonScreensKt {
             if ((defaults & 1) != 0) {
                 modifier = androidx.compose.ui.e_2.a_2.b;
             }
-            LoadingIndicator.show(V0.p_2.c(((b1_2) composerImplStartRestartGroup.E(TypographyTokens.LocalTypography)).l.a.b), (dirty << 3) & 112, 0, composerImplStartRestartGroup, modifier);
+            LoadingIndicator.show(V0.p_2.c(((b1_2) composerImplStartRestartGroup.E(TypographyTokens.localTypography)).l.a.b), (dirty << 3) & 112, 0, composerImplStartRestartGroup, modifier);
         } else {
             composerImplStartRestartGroup.C();
         }
@@ -183,7 +183,7 @@ public final class SkeletonScreensKt {
             if ((defaults & 1) != 0) {
                 modifier = androidx.compose.ui.e_2.a_2.b;
             }
-            LoadingIndicator.show(V0.p_2.c(((b1_2) composerImplStartRestartGroup.E(TypographyTokens.LocalTypography)).j.a.b), (dirty << 3) & 112, 0, composerImplStartRestartGroup, modifier);
+            LoadingIndicator.show(V0.p_2.c(((b1_2) composerImplStartRestartGroup.E(TypographyTokens.localTypography)).j.a.b), (dirty << 3) & 112, 0, composerImplStartRestartGroup, modifier);
         } else {
             composerImplStartRestartGroup.C();
         }
@@ -225,7 +225,7 @@ public final class SkeletonScreensKt {
             if ((defaults & 1) != 0) {
                 modifier = modifier2;
             }
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier, ((R.s_2) composerImplStartRestartGroup.E(ColorTokens.LocalColorScheme)).b(), g0_2.a);
+            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier, ((R.s_2) composerImplStartRestartGroup.E(ColorTokens.localColorScheme)).b(), g0_2.a);
             // Column layout node holding the placeholder items.
             composerImplStartRestartGroup.t(-483455358);
             E_2 columnMeasurePolicy = B.o_2.a(B.d_2.c, f0.a_2.a_3.k, composerImplStartRestartGroup);
@@ -258,7 +258,7 @@ public final class SkeletonScreensKt {
             // Only the banner passes 6 in changed, since its modifier is built from constants. The
             // other children pass 0, leaving J to decide.
             ShimmerBanner(androidx.compose.foundation.layout.i.c(modifier2, 1.0f), composerImplStartRestartGroup, 6, 0);
-            u1_2 spacingLocal = SpacingTokens.LocalSpacing;
+            u1_2 spacingLocal = SpacingTokens.localSpacing;
             P0_2.a(androidx.compose.foundation.layout.i.g(modifier2, ((Spacing) composerImplStartRestartGroup.E(spacingLocal)).small), composerImplStartRestartGroup);
             androidx.compose.ui.e_2 modifierSize = androidx.compose.foundation.layout.i.j(androidx.compose.foundation.layout.g_2.h(modifier2, ((Spacing) composerImplStartRestartGroup.E(spacingLocal)).large, 0.0f, 2), 60);
             ShimmerHeader(modifierSize, composerImplStartRestartGroup, 0, 0);
@@ -266,12 +266,12 @@ public final class SkeletonScreensKt {
             // Two full-width tiles.
             composerImplStartRestartGroup.t(-1990883798);
             for (int index = 0; index < 2; index++) {
-                u1_2 tileSpacingLocal = SpacingTokens.LocalSpacing;
+                u1_2 tileSpacingLocal = SpacingTokens.localSpacing;
                 ShimmerTile(androidx.compose.foundation.layout.i.c(androidx.compose.foundation.layout.g_2.h(modifier2, ((Spacing) composerImplStartRestartGroup.E(tileSpacingLocal)).large, 0.0f, 2), 1.0f), composerImplStartRestartGroup, 0, 0);
                 P0_2.a(androidx.compose.foundation.layout.i.g(modifier2, ((Spacing) composerImplStartRestartGroup.E(tileSpacingLocal)).medium), composerImplStartRestartGroup);
             }
             composerImplStartRestartGroup.V(false);
-            u1_2 lastTileSpacingLocal = SpacingTokens.LocalSpacing;
+            u1_2 lastTileSpacingLocal = SpacingTokens.localSpacing;
             // The third tile uses 0.45f where the loop uses 1.0f. It is followed by large spacing
             // instead of medium.
             ShimmerTile(androidx.compose.foundation.layout.i.c(androidx.compose.foundation.layout.g_2.h(modifier2, ((Spacing) composerImplStartRestartGroup.E(lastTileSpacingLocal)).large, 0.0f, 2), 0.45f), composerImplStartRestartGroup, 0, 0);
@@ -279,7 +279,7 @@ public final class SkeletonScreensKt {
             // Thirty placeholder rows.
             composerImplStartRestartGroup.t(-1873919695);
             for (int index = 0; index < 30; index++) {
-                u1_2 rowSpacingLocal = SpacingTokens.LocalSpacing;
+                u1_2 rowSpacingLocal = SpacingTokens.localSpacing;
                 ShimmerRow(androidx.compose.foundation.layout.i.c(androidx.compose.foundation.layout.g_2.h(modifier2, ((Spacing) composerImplStartRestartGroup.E(rowSpacingLocal)).large, 0.0f, 2), 1.0f), composerImplStartRestartGroup, 0, 0);
                 P0_2.a(androidx.compose.foundation.layout.i.g(modifier2, ((Spacing) composerImplStartRestartGroup.E(rowSpacingLocal)).small), composerImplStartRestartGroup);
             }

@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * What a seek of the page applies to.
+ */
+public final class SeekTarget {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode SetMeasurePolicy lambda (A0.e_2$a_2$d): the policy names the node's kind.
+package A0;
+
+public class e_2$a_2$d implements hn.p_2<Object, Object, Object> {
+    @Override
+    public Object r(Object node, Object policy) {
+        ((T.k_2.Node) node).kind = String.valueOf(policy);
+        return Um.C_2.a;
+    }
+}

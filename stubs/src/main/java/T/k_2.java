@@ -1,0 +1,354 @@
+// Stand-in for Compose's ComposerImpl (renamed T.k_2): the plain recording renderer of shared/DESIGN.md.
+package T;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One object serves T.j_2, T.k_2 and androidx.compose.runtime.Composer. It runs every body (never skips), keeps
+ * remembered values by call order, provides composition locals, runs DisposableEffect on enter and leave and
+ * SideEffect after each pass, composes the root again when a state it handed out changes, and records each layout
+ * and leaf as a {@link Node} of a tree that prints as indented text. No measuring or drawing.
+ */
+public class k_2 implements androidx.compose.runtime.Composer {
+    /** Compositions with content that are not disposed; a state change composes them again. */
+    private static final List<k_2> active = new ArrayList<>();
+
+    /** The applier: only tested for its type. */
+    public final d_2 a = new d_2() {
+    };
+    /** Inserting: every pass builds its nodes anew. */
+    public final boolean O = true;
+    /** The compound key hash (not tracked). */
+    public int P;
+
+    private final Map<u1_2, Object> rootLocals = new HashMap<>();
+    private final ArrayDeque<Map<u1_2, Object>> provided = new ArrayDeque<>();
+    private final ArrayDeque<Object> stack = new ArrayDeque<>();
+    private final List<Object> slots = new ArrayList<>();
+    private int slot;
+    private final List<hn.a_2<?>> sideEffects = new ArrayList<>();
+    private Set<Effect> effects = new LinkedHashSet<>();
+    private Set<Effect> touched = new LinkedHashSet<>();
+    private final List<Effect> entering = new ArrayList<>();
+    private hn.p_2<? super k_2, ? super Integer, ?> content;
+    private boolean composing;
+    private Node node;
+    /** The tree of the last pass. */
+    public Node root;
+
+    /** A layout or leaf the composition drew: its kind, main arguments, modifier and children. */
+    public static final class Node {
+        public String kind;
+        public final String args;
+        public String modifier = "";
+        public Object view;
+        public final List<Node> children = new ArrayList<>();
+        Node parent;
+
+        public Node(String kind, String args) {
+            this.kind = kind;
+            this.args = args;
+        }
+
+        void print(StringBuilder out, String indent) {
+            out.append(indent).append(kind);
+            if (args != null) {
+                out.append('(').append(args).append(')');
+            }
+            if (!modifier.isEmpty()) {
+                out.append(' ').append(modifier);
+            }
+            out.append('\n');
+            for (Node child : children) {
+                child.print(out, indent + "  ");
+            }
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder out = new StringBuilder();
+            for (Node child : children) {
+                child.print(out, "");
+            }
+            return out.toString();
+        }
+    }
+
+    /** The root composer for a host: LocalContext, LocalConfiguration and (for an owner) LocalLifecycleOwner. */
+    public k_2(Context context) {
+        rootLocals.put(B0.X_2.b_5, context);
+        rootLocals.put(B0.X_2.a_5, context.getResources().getConfiguration());
+        if (context instanceof LifecycleOwner) {
+            rootLocals.put(B0.X_2.d_4, new androidx.lifecycle.y_2((LifecycleOwner) context));
+        }
+    }
+
+    /** Composes content now and again whenever a state it reads changes, until dispose(). */
+    public k_2 setContent(hn.p_2<? super k_2, ? super Integer, ?> content) {
+        this.content = content;
+        synchronized (active) {
+            active.add(this);
+        }
+        compose();
+        return this;
+    }
+
+    /** The printed node tree of the last pass. */
+    public String tree() {
+        return String.valueOf(root);
+    }
+
+    /** Leaves the composition: every effect is disposed. */
+    public void dispose() {
+        synchronized (active) {
+            active.remove(this);
+        }
+        for (Effect effect : effects) {
+            effect.dispose();
+        }
+        effects.clear();
+    }
+
+    static void stateChanged() {
+        List<k_2> roots;
+        synchronized (active) {
+            roots = new ArrayList<>(active);
+        }
+        for (k_2 composer : roots) {
+            if (!composer.composing) {
+                composer.compose();
+            }
+        }
+    }
+
+    private void compose() {
+        root = node = new Node("Root", null);
+        slot = 0;
+        stack.clear();
+        provided.clear();
+        touched = new LinkedHashSet<>();
+        composing = true;
+        try {
+            content.r(this, 0);
+        } finally {
+            composing = false;
+        }
+        if (!stack.isEmpty()) {
+            throw new IllegalStateException("groups left open: " + stack);
+        }
+        for (Effect effect : effects) {
+            if (!touched.contains(effect)) {
+                effect.dispose();
+            }
+        }
+        effects = touched;
+        List<Effect> starting = new ArrayList<>(entering);
+        entering.clear();
+        for (Effect effect : starting) {
+            effect.result = (I_2) effect.start.c(new J_2());
+        }
+        List<hn.a_2<?>> pending = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (hn.a_2<?> sideEffect : pending) {
+            sideEffect.b();
+        }
+    }
+
+    /** The node now open; leaves and setters act on it. */
+    public Node node() {
+        return node;
+    }
+
+    /** Adds a leaf to the open node. */
+    public Node leaf(String kind, String args, Object modifier) {
+        Node leaf = new Node(kind, args);
+        leaf.modifier = String.valueOf(modifier == null ? "" : modifier);
+        node.children.add(leaf);
+        return leaf;
+    }
+
+    /** A DisposableEffect kept in the slots: started after the pass that adds it, disposed when it leaves. */
+    static final class Effect {
+        final Object key;
+        final hn.l_2<Object, Object> start;
+        I_2 result;
+
+        Effect(Object key, hn.l_2<Object, Object> start) {
+            this.key = key;
+            this.start = start;
+        }
+
+        void dispose() {
+            if (result != null) {
+                I_2 ending = result;
+                result = null;
+                ending.a();
+            }
+        }
+    }
+
+    void disposableEffect(Object key, hn.l_2<Object, Object> start) {
+        Object kept = u();
+        Effect effect;
+        if (kept instanceof Effect && java.util.Objects.equals(((Effect) kept).key, key)) {
+            effect = (Effect) kept;
+        } else {
+            effect = new Effect(key, start);
+            n(effect);
+            entering.add(effect);
+        }
+        touched.add(effect);
+    }
+
+    // startRestartGroup
+    @Override
+    public k_2 g(int key) {
+        stack.push(key);
+        return this;
+    }
+
+    // startReplaceableGroup
+    @Override
+    public void t(int key) {
+        stack.push(key);
+    }
+
+    // endReplaceableGroup
+    @Override
+    public void I() {
+        V(false);
+    }
+
+    // end(isNode): closes the open node or the innermost group
+    public void V(boolean isNode) {
+        Object top = stack.pop();
+        if (isNode != (top instanceof Node)) {
+            throw new IllegalStateException((isNode ? "node" : "group") + " closed over " + top);
+        }
+        if (isNode) {
+            node = ((Node) top).parent;
+        }
+    }
+
+    // endRestartGroup: every scope may restart; its block is kept in d
+    public D0_2 Z() {
+        V(false);
+        return new D0_2();
+    }
+
+    // startReusableNode: opens a layout node under the open one
+    public void A() {
+        Node child = new Node("Layout", null);
+        child.parent = node;
+        node.children.add(child);
+        node = child;
+        stack.push(child);
+    }
+
+    // createNode
+    public void D(Object factory) {
+    }
+
+    // useNode
+    public void m() {
+    }
+
+    // getSkipping: never skips
+    @Override
+    public boolean i() {
+        return false;
+    }
+
+    // skipToGroupEnd
+    @Override
+    public void C() {
+    }
+
+    // startDefaults / endDefaults / defaultsInvalid
+    public void r0() {
+    }
+
+    public void W() {
+    }
+
+    public boolean d0() {
+        return false;
+    }
+
+    // changed(...) and changedInstance: every pass counts as a first one
+    public boolean J(Object value) {
+        return true;
+    }
+
+    public boolean b(float value) {
+        return true;
+    }
+
+    public boolean M(long value) {
+        return true;
+    }
+
+    public boolean x(Object value) {
+        return true;
+    }
+
+    // rememberedValue: the next slot in call order, or Empty past the last
+    public Object u() {
+        return slot < slots.size() ? slots.get(slot++) : nextEmpty();
+    }
+
+    private Object nextEmpty() {
+        slot++;
+        return j_2.a_2.a;
+    }
+
+    // updateRememberedValue: into the slot just read
+    public void n(Object value) {
+        while (slots.size() < slot) {
+            slots.add(j_2.a_2.a);
+        }
+        slots.set(slot - 1, value);
+    }
+
+    // consume: the innermost provided value, else the root's, else the local's default
+    public Object E(u1_2 local) {
+        for (Map<u1_2, Object> values : provided) {
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return rootLocals.containsKey(local) ? rootLocals.get(local) : local.defaultValue();
+    }
+
+    void provide(B0_2[] values) {
+        Map<u1_2, Object> map = new HashMap<>();
+        for (B0_2 value : values) {
+            map.put(value.local, value.value);
+        }
+        provided.push(map);
+    }
+
+    void endProvide() {
+        provided.pop();
+    }
+
+    // currentCompositionLocalMap
+    public u0_2 R() {
+        return u0_2.EMPTY;
+    }
+
+    // recordSideEffect: runs after the pass
+    public void h(hn.a_2<?> effect) {
+        sideEffects.add(effect);
+    }
+}

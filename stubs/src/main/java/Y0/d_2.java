@@ -1,0 +1,26 @@
+// Stand-in for Compose's AndroidView (renamed Y0.d_2): builds the view once from LocalContext and draws its node.
+package Y0;
+
+import android.view.View;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Mask bits 2 and 4 leave modifier and update out. */
+    @SuppressWarnings("unchecked")
+    public static void a(hn.l_2 factory, androidx.compose.ui.e_2 modifier, hn.l_2 update, T.k_2 composer, int changed,
+            int mask) {
+        Object view = composer.u();
+        if (view == T.j_2.a_2.a) {
+            view = factory.c(composer.E(B0.X_2.b_5));
+            composer.n(view);
+        }
+        if ((mask & 4) == 0 && update != null) {
+            update.c(view);
+        }
+        View androidView = (View) view;
+        String args = androidView.getClass().getSimpleName() + (androidView.getKeepScreenOn() ? ", keepScreenOn" : "");
+        composer.leaf("AndroidView", args, (mask & 2) != 0 ? null : modifier).view = view;
+    }
+}

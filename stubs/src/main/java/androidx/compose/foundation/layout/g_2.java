@@ -1,0 +1,20 @@
+// Stand-in for Compose's PaddingKt (renamed androidx.compose.foundation.layout.g_2).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.e_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // padding(all)
+    public static e_2 f(e_2 modifier, float all) {
+        return new e_2.Element(modifier, "padding(" + V0.f_2.d(all) + ")");
+    }
+
+    // padding(horizontal, vertical); mask bits 1 and 2 leave them at 0
+    public static e_2 h(e_2 modifier, float horizontal, float vertical, int mask) {
+        return new e_2.Element(modifier, "padding(horizontal=" + V0.f_2.d((mask & 1) != 0 ? 0 : horizontal)
+                + ", vertical=" + V0.f_2.d((mask & 2) != 0 ? 0 : vertical) + ")");
+    }
+}
