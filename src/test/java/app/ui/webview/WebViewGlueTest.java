@@ -1,0 +1,96 @@
+package app.ui.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import placeholder.WebViewCleaner;
+import playback.SeekTarget;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewGlueTest {
+    private final List<String> calls = new ArrayList<>();
+    private final WebView webView = new WebView(RuntimeEnvironment.getApplication());
+    private final WebViewScreen screen = new WebViewScreen(webView, () -> calls.add("close"));
+    private final PageActions actions = new PageActions() {
+        public void onBack() {
+            calls.add("back");
+        }
+
+        public void onClose() {
+            calls.add("close");
+        }
+
+        public void onLink(String first, String second) {
+            calls.add("link " + first + " " + second);
+        }
+
+        public void onRetry() {
+            calls.add("retry");
+        }
+
+        public void onSeek(SeekTarget seekTarget, float value) {
+            calls.add("seek " + value);
+        }
+    };
+
+    @Test
+    public void screenClosesReloadsAndReleasesItsWebView() {
+        new CloseAction(screen).b();
+        new ReloadReference(0, screen, WebViewScreen.class, "reload", "reload()V", 0).b();
+        new DisposableAdapter(screen).a();
+        assertEquals(List.of("close"), calls);
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+        assertEquals("about:blank", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).wasClearHistoryCalled());
+        assertTrue(shadowOf(webView).wasDestroyCalled());
+    }
+
+    @Test
+    public void referencesReachPageActions() {
+        new CloseReference(0, actions, PageActions.class, "onClose", "onClose()V", 0).b();
+        new RetryReference(0, actions, PageActions.class, "onRetry", "onRetry()V", 0).b();
+        new LinkReference(2, actions, PageActions.class, "onLink", "", 0).r("https://a.example/x", "x");
+        assertSame(Um.C_2.a, new SeekReference(2, actions, PageActions.class, "onSeek", "", 0).r(new SeekTarget(), 3));
+        assertEquals(List.of("close", "retry", "link https://a.example/x x", "seek 3.0"), calls);
+        new WebViewClearReference(1, WebViewCleaner.INSTANCE, WebViewCleaner.class, "clear", "", 0).c(webView);
+        assertTrue(shadowOf(webView).wasDestroyCalled());
+    }
+
+    @Test
+    public void referencesRejectMissingArgumentsAndReceiver() {
+        LinkReference link = new LinkReference(2, actions, PageActions.class, "onLink", "", 0);
+        SeekReference seek = new SeekReference(2, actions, PageActions.class, "onSeek", "", 0);
+        assertThrows(NullPointerException.class, () -> link.r("https://a.example/x", null));
+        assertThrows(NullPointerException.class, () -> seek.r(null, 1f));
+        assertThrows(NullPointerException.class, () -> seek.r(new SeekTarget(), null));
+        assertThrows(NullPointerException.class,
+                () -> new WebViewClearReference(1, null, WebViewCleaner.class, "clear", "", 0).c(webView));
+        assertTrue(calls.isEmpty());
+        assertTrue(!shadowOf(webView).wasDestroyCalled());
+    }
+
+    @Test
+    public void stateUpdatersWriteTheirState() {
+        T.g1_2<Boolean> shown = new T.g1_2<>(false);
+        T.g1_2<V0.f_2> height = new T.g1_2<>(new V0.f_2(0));
+        V0.f_2 given = new V0.f_2(24);
+        new BooleanStateUpdater(shown).c(true);
+        new DpStateUpdater(height).c(given);
+        assertEquals(Boolean.TRUE, shown.getValue());
+        assertEquals(24f, height.getValue().a, 0f);
+        assertTrue(height.getValue() != given);
+    }
+}
