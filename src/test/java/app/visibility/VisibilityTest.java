@@ -73,12 +73,17 @@ public class VisibilityTest {
                 events.add("disposed");
                 return Um.C_2.a;
             }, c, 0, 0);
+            components.LifecycleEffectHost.observe(null, (owner, event) -> {
+                events.add("host " + event);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 1);
             return null;
         });
         controller.start().resume();
         composer.dispose();
         controller.pause().stop();
-        assertEquals(List.of("ON_CREATE", "ON_START", "ON_RESUME", "disposed"), events);
+        assertEquals(List.of("ON_CREATE", "host ON_CREATE", "ON_START", "host ON_START", "ON_RESUME", "host ON_RESUME", "disposed"),
+                events);
     }
 
     @Test

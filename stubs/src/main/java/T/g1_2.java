@@ -1,8 +1,13 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (renamed T.g1_2): a change composes the roots again.
+// Stand-in for Compose's SnapshotMutableStateImpl (renamed T.g1_2): a change composes again the roots that read it.
 package T;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class g1_2<T> implements j0_2<T> {
-    private T value;
+    T value;
+    private final Set<k_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public g1_2(T value) {
         this.value = value;
@@ -10,6 +15,10 @@ public class g1_2<T> implements j0_2<T> {
 
     @Override
     public T getValue() {
+        k_2 reader = k_2.reading();
+        if (reader != null) {
+            readers.add(reader);
+        }
         return value;
     }
 
@@ -18,7 +27,9 @@ public class g1_2<T> implements j0_2<T> {
         boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
         if (changed) {
-            k_2.stateChanged();
+            for (k_2 reader : readers.toArray(new k_2[0])) {
+                reader.stateChanged();
+            }
         }
     }
 }

@@ -13,7 +13,7 @@ public final class i1_2 {
             state = new g1_2<T>(value);
             composer.n(state);
         }
-        ((g1_2<T>) state).setValue(value);
+        ((g1_2<T>) state).value = value;
         return (j0_2<T>) state;
     }
 }

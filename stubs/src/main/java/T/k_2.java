@@ -20,8 +20,8 @@ import java.util.Set;
  * and leaf as a {@link Node} of a tree that prints as indented text. No measuring or drawing.
  */
 public class k_2 implements androidx.compose.runtime.Composer {
-    /** Compositions with content that are not disposed; a state change composes them again. */
-    private static final List<k_2> active = new ArrayList<>();
+    /** The composition whose pass runs now on this thread: the states it reads compose it again when they change. */
+    private static final ThreadLocal<k_2> current = new ThreadLocal<>();
 
     /** The applier: only tested for its type. */
     public final d_2 a = new d_2() {
@@ -96,9 +96,6 @@ public class k_2 implements androidx.compose.runtime.Composer {
     /** Composes content now and again whenever a state it reads changes, until dispose(). */
     public k_2 setContent(hn.p_2<? super k_2, ? super Integer, ?> content) {
         this.content = content;
-        synchronized (active) {
-            active.add(this);
-        }
         compose();
         return this;
     }
@@ -110,24 +107,20 @@ public class k_2 implements androidx.compose.runtime.Composer {
 
     /** Leaves the composition: every effect is disposed. */
     public void dispose() {
-        synchronized (active) {
-            active.remove(this);
-        }
+        content = null;
         for (Effect effect : effects) {
             effect.dispose();
         }
         effects.clear();
     }
 
-    static void stateChanged() {
-        List<k_2> roots;
-        synchronized (active) {
-            roots = new ArrayList<>(active);
-        }
-        for (k_2 composer : roots) {
-            if (!composer.composing) {
-                composer.compose();
-            }
+    static k_2 reading() {
+        return current.get();
+    }
+
+    void stateChanged() {
+        if (content != null && !composing) {
+            compose();
         }
     }
 
@@ -138,10 +131,13 @@ public class k_2 implements androidx.compose.runtime.Composer {
         provided.clear();
         touched = new LinkedHashSet<>();
         composing = true;
+        k_2 outer = current.get();
+        current.set(this);
         try {
             content.r(this, 0);
         } finally {
             composing = false;
+            current.set(outer);
         }
         if (!stack.isEmpty()) {
             throw new IllegalStateException("groups left open: " + stack);
