@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * One object serves T.j_2, T.k_2 and androidx.compose.runtime.Composer. It runs every body (never skips), keeps
  * remembered values by call order, provides composition locals, runs DisposableEffect on enter and leave and
- * SideEffect after each pass, composes the root again when a state it handed out changes, and records each layout
+ * SideEffect after each pass, composes the root again when a state it read during a pass changes, and records each layout
  * and leaf as a {@link Node} of a tree that prints as indented text. No measuring or drawing.
  */
 public class k_2 implements androidx.compose.runtime.Composer {
