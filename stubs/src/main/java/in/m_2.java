@@ -1,16 +1,9 @@
-// Stand-in for the renamed kotlin.jvm.internal.Lambda: a function object that knows its arity.
+// Stand-in for the renamed kotlin.jvm.internal.Lambda; hands on to the real one.
 package in;
 
-import java.io.Serializable;
-
-public abstract class m_2 implements Serializable {
-    private final int arity;
-
+@SuppressWarnings("rawtypes")
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
     public m_2(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity);
     }
 }
