@@ -6,9 +6,13 @@ import app.sdk.DefaultToolbarSdk
 import app.sdk.ToolbarSdk
 import config.InitParams
 
-/** The app: initialises the toolbar SDK with the backend's base URL (setting backend.url) and serves WorkManager's configuration. */
+/**
+ * The app: initialises the toolbar SDK with the backend's base URL (setting backend.url), serves WorkManager's
+ * configuration and builds the wiring once (BaseActivity asks it for its fields and view models).
+ */
 class ContentApplication : Application(), Configuration.Provider {
     val toolbarSdk: ToolbarSdk = DefaultToolbarSdk()
+    val wiring = AppWiring()
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()

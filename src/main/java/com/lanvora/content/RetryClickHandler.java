@@ -15,12 +15,11 @@ import viewmodel.RefreshAction;
  * A bound reference to ContentViewModel.onRetryClicked. The receiver must be a ContentViewModel,
  * or the cast in invoke fails.
  */
-public final class RetryClickHandler extends FunctionReferenceImpl implements Function2<String, String, Unit> {
+public final class RetryClickHandler extends FunctionReferenceImpl implements Function2 {
     public RetryClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override
     public final Unit invoke(String error, String message) {
         Intrinsics.checkNotNullParameter(error, "p0");
         Intrinsics.checkNotNullParameter(message, "p1");
@@ -32,5 +31,10 @@ public final class RetryClickHandler extends FunctionReferenceImpl implements Fu
         ViewModelLaunch.launch(contentViewModel, new RefreshAction(2, null));
         ViewModelLaunch.launch(contentViewModel, new LoadAction(contentViewModel, null));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object error, Object message) {
+        return invoke((String) error, (String) message);
     }
 }

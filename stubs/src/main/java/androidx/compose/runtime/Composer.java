@@ -2,4 +2,33 @@
 package androidx.compose.runtime;
 
 public interface Composer extends T.j_2 {
+    // The real-named members MainActivity calls, handed to the one composer (T.k_2).
+    default Composer startRestartGroup(int key) {
+        return g(key);
+    }
+
+    default void startReplaceableGroup(int key) {
+        t(key);
+    }
+
+    default void endReplaceableGroup() {
+        I();
+    }
+
+    default ScopeUpdateScope endRestartGroup() {
+        T.D0_2 scope = ((T.k_2) this).Z();
+        return block -> scope.d = (hn.p_2<Object, Object, Object>) (c, changed) -> block.invoke((Composer) c, (Integer) changed);
+    }
+
+    default boolean getSkipping() {
+        return i();
+    }
+
+    default void skipToGroupEnd() {
+        C();
+    }
+
+    default boolean changed(Object value) {
+        return ((T.k_2) this).J(value);
+    }
 }

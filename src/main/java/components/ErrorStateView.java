@@ -1,0 +1,34 @@
+package components;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import com.lanvora.content.R;
+
+import common.LoadState;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorStateView {
+    private ErrorStateView() {
+    }
+
+    /**
+     * For LoadState.ERROR, draws the error message and a retry button whose click calls onRetry(error, message);
+     * draws nothing for other states. The button node's view holds the click (a Runnable).
+     */
+    public static void show(Function2<? super String, ? super String, ?> onRetry, LoadState loadState, Object modifier, Composer composer, int changed, int defaults) {
+        if (loadState != LoadState.ERROR) {
+            return;
+        }
+        T.k_2 c = (T.k_2) composer;
+        Context context = (Context) c.E(B0.X_2.b_5);
+        String message = context.getString(R.string.content_error);
+        c.A();
+        c.node().kind = "ErrorState";
+        c.leaf("Text", "\"" + message + "\"", modifier);
+        c.leaf("Button", "\"" + context.getString(R.string.retry) + "\"", null).view = (Runnable) () -> onRetry.invoke("load_error", message);
+        c.V(true);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for activity-compose's rememberLauncherForActivityResult: a remembered launcher on the activity's registry.
+package launcher;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultComposables {
+    private static final java.util.concurrent.atomic.AtomicInteger KEYS = new java.util.concurrent.atomic.AtomicInteger();
+
+    private ActivityResultComposables() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <I, O> ActivityResultLauncher<I> rememberLauncher(ActivityResultContract<I, O> contract, Function1<? super O, ?> callback, Composer composer) {
+        T.k_2 c = (T.k_2) composer;
+        Object kept = c.u();
+        ActivityResultLauncher<I> launcher;
+        if (kept instanceof ActivityResultLauncher) {
+            launcher = (ActivityResultLauncher<I>) kept;
+        } else {
+            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) c.E(B0.X_2.b_5);
+            launcher = owner.getActivityResultRegistry().register("launcher#" + KEYS.incrementAndGet(), contract, callback::invoke);
+            c.n(launcher);
+        }
+        ActivityResultLauncher<I> registered = launcher;
+        T.L_2.a(registered, (hn.l_2<Object, Object>) scope -> (T.I_2) registered::unregister, c);
+        return launcher;
+    }
+}
