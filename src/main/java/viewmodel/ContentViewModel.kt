@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import common.LoadState
 import coroutines.ViewModelLaunch
 import java.io.IOException
@@ -108,7 +109,8 @@ class ContentViewModel(
         uiState.update(uiState.stateFlow.value.copy(loadState = LoadState.LOADING, isLoading = true))
         uiState.update(try {
             ContentViewState(LoadState.LOADED, false, contentRepository.sections())
-        } catch (e: IOException) {
+        } catch (e: Exception) {
+            if (e !is IOException && e !is JsonParseException) throw e
             Log.w("ContentViewModel", "Loading the content failed: $e")
             ContentViewState(LoadState.ERROR, false)
         })
