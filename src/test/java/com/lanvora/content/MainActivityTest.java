@@ -104,6 +104,8 @@ public class MainActivityTest {
         assertEquals("", tree(activity));
         release.countDown();
         await(() -> tree(activity).equals(CONTENT));
+        // The app theme wraps the screen: its side effect colours the system bars.
+        assertEquals(0xFF121212, activity.getWindow().getStatusBarColor());
     }
 
     @Test
