@@ -10,10 +10,10 @@ import ba.Balloon;
 import ba.ArrowPositionRules;
 import ba.BalloonAnimation;
 import ga.Transition;
-import in.Lambda;
-import in.Intrinsics;
-import hn.Function1;
-import Um.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.WU;
 import com.google.android.gms.internal.measurement.m2_2;

@@ -1,19 +1,19 @@
 package db;
 
-import an.DebugMetadata;
-import an.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ca.BalloonWindow;
-import Ym.Continuation;
-import T.MutableState;
-import hn.Function1;
-import hn.Function2;
-import wn.CoroutineScope;
-import Zm.CoroutineSingletons;
-import Um.ResultUtils;
-import Um.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.lanvora.content.features.briefings.content.view.BriefingsRoundedSpotlightTooltipKt$BriefingsRoundedSpotlightTooltip$2$1", f = "BriefingsRoundedSpotlightTooltip.kt", l = {}, m = "invokeSuspend")
-public final class DismissListenerEffect extends SuspendLambda implements Function2 {
+public final class DismissListenerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<BalloonWindow> $balloonState;
     public final BalloonWindow $balloonWindow;
     public final MutableState<Boolean> $isDismissed$delegate;
@@ -29,7 +29,7 @@ public final class DismissListenerEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissListenerEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DismissListenerEffect) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DismissListenerEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Report dismissal, show the balloon and publish it through the state.
         this.$balloonWindow.setOnBalloonDismissListener(new DismissNotifier(this.$onDismiss, this.$isDismissed$delegate));
         // The listener is attached before b(0, 0) is called, and the window is published to

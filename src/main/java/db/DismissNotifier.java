@@ -1,10 +1,10 @@
 package db;
 
-import T.MutableState;
-import hn.Function0;
-import hn.Function1;
-import in.Lambda;
-import Um.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissNotifier extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> $onDismiss;

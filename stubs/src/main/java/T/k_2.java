@@ -347,4 +347,13 @@ public class k_2 implements androidx.compose.runtime.Composer {
     public void h(hn.a_2<?> effect) {
         sideEffects.add(effect);
     }
+
+    /** A composer with no host: it runs a block as a composition of its own (snapshotFlow). */
+    public k_2() {
+    }
+
+    /** The composer whose pass runs now on this thread, or null: how the Kotlin composables find theirs. */
+    public static k_2 current() {
+        return current.get();
+    }
 }

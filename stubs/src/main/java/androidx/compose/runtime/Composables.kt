@@ -1,0 +1,80 @@
+// Stand-in for Compose runtime's Kotlin API (Composable, remember, mutableStateOf, LaunchedEffect, rememberCoroutineScope, snapshotFlow) on the recording composer T.k_2.
+package androidx.compose.runtime
+
+import T.I_2
+import T.L_2
+import T.j_2
+import T.k_2
+import hn.l_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+
+/** A plain marker: the stand-in needs no compiler plugin; a composable finds its composer with [currentComposer]. */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE_PARAMETER)
+annotation class Composable
+
+/** The composer whose pass runs now on this thread. */
+val currentComposer: k_2
+    get() = k_2.current() ?: throw IllegalStateException("not in a composition")
+
+/** The value kept in the next slot, or the calculation's result on the first pass. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+inline fun <V> remember(calculation: () -> V): V {
+    val composer = currentComposer
+    val kept = composer.u()
+    if (kept !== j_2.a_2.a) {
+        return kept as V
+    }
+    val value = calculation()
+    composer.n(value)
+    return value
+}
+
+fun <V> mutableStateOf(value: V): MutableState<V> = SnapshotMutableStateImpl(value)
+
+/** Runs block after the pass that first reaches it, and again (the old run cancelled) when a key changes. */
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(listOf(key1), block)
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(listOf(key1, key2), block)
+
+private fun launchedEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
+    L_2.a(keys, object : l_2<Any?, Any?> {
+        override fun c(p: Any?): Any? {
+            val job = CoroutineScope(Dispatchers.Unconfined).launch(block = block)
+            return object : I_2 {
+                override fun a() = job.cancel()
+            }
+        }
+    }, currentComposer)
+}
+
+/** A scope that lives while the composition keeps this call; it is cancelled when the call leaves. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val scope = remember { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
+    L_2.a(scope, object : l_2<Any?, Any?> {
+        override fun c(p: Any?): Any? = object : I_2 {
+            override fun a() = scope.cancel()
+        }
+    }, currentComposer)
+    return scope
+}
+
+/** Emits block's value now and again whenever a state it read changes (it runs as a composition of its own). */
+fun <V> snapshotFlow(block: () -> V): Flow<V> = callbackFlow {
+    val observer = k_2()
+    observer.setContent { _, _ -> trySend(block()) }
+    awaitClose { observer.dispose() }
+}.distinctUntilChanged()
