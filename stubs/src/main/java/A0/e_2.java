@@ -9,4 +9,7 @@ public interface e_2 {
         public static final e_2$a_2$f e_4 = new e_2$a_2$f();
         public static final e_2$a_2$a i = new e_2$a_2$a();
     }
+
+    /** ComposeUiNode.Companion */
+    a_2 f_4 = new a_2();
 }

@@ -47,4 +47,9 @@ public final class s_2 {
         }
         return text.append(')').toString();
     }
+
+    // onBackground
+    public long f() {
+        return colors[14];
+    }
 }

@@ -356,4 +356,33 @@ public class k_2 implements androidx.compose.runtime.Composer {
     public static k_2 current() {
         return current.get();
     }
+
+    // changed(Int)
+    public boolean d(int value) {
+        return true;
+    }
+
+    // compoundKeyHash
+    @Override
+    public int F() {
+        return P;
+    }
+
+    // currentCompositionLocalMap
+    @Override
+    public u0_2 l() {
+        return R();
+    }
+
+    // applier
+    @Override
+    public d_2 j() {
+        return a;
+    }
+
+    // inserting
+    @Override
+    public boolean e() {
+        return O;
+    }
 }

@@ -7,5 +7,7 @@ public interface a_2 {
         public static final b_2 i = new b_2("Top");
         public static final b_2.a_2 k = new b_2.a_2("Start");
         public static final b_2.a_2 l = new b_2.a_2("CenterHorizontally");
+        public static final b_2 a = new b_2("TopStart");
+        public static final b_2 c = new b_2("TopEnd");
     }
 }

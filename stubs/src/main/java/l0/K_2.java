@@ -30,4 +30,9 @@ public final class K_2 {
     public String toString() {
         return i(a);
     }
+
+    // getColorSpace-impl: every colour here is sRGB
+    public static m0.c_2 f(long color) {
+        return m0.c_2.SRGB;
+    }
 }

@@ -36,11 +36,11 @@ import model.EntryPointType;
 
 import state.EntryPointState;
 
-import theme.ShapeLocals;
+import app.ui.theme.PaddingTokens;
 import app.ui.theme.Spacing;
-import theme.SpacingLocals;
-import theme.ThemeColors;
-import theme.TypographyLocals;
+import app.ui.theme.SpacingTokens;
+import app.ui.theme.ColorTokens;
+import app.ui.theme.TypographyTokens;
 
 import util.ColorPlaceholder;
 import util.DebugSemantics;
@@ -192,7 +192,7 @@ public final class EntryPointComposablesKt {
             // the transition recolors the icon.
             long tint = ((K_2) backgroundAnimation$delegate.R.getValue()).a;
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.f(boxScope.c(companion, f0.a_2.a_3.c),
-                    ((Spacing) composerImpl.E(SpacingLocals.LocalSpacing)).small);
+                    ((Spacing) composerImpl.E(SpacingTokens.localSpacing)).small);
             in.l_2.f(iconModifier, "<this>");
             Integer typeKey = type;
             composerImpl.t(1157296644);
@@ -372,11 +372,11 @@ public final class EntryPointComposablesKt {
         O5.a_2.a(0, materializer, new V0_2<>(composerImpl), composerImpl, 2058660585);
         String titleText = entryPoint.title;
         long titleColor = ((K_2) titleColor$delegate.R.getValue()).a;
-        u1_2 localTypography = TypographyLocals.LocalTypography;
+        u1_2 localTypography = TypographyTokens.localTypography;
         H0.B_2 titleStyle = ((b1_2) composerImpl.E(localTypography)).c;
         // Padding mask 7 leaves the first three values at their defaults. Only the fourth,
         // spacing.small, is applied below the title.
-        n2_2.b(titleText, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, ((Spacing) composerImpl.E(SpacingLocals.LocalSpacing)).small, 7), titleColor,
+        n2_2.b(titleText, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, ((Spacing) composerImpl.E(SpacingTokens.localSpacing)).small, 7), titleColor,
                 0L, null, null, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
         long descriptionColor = ((K_2) descriptionColor$delegate.R.getValue()).a;
         H0.B_2 descriptionStyle = ((b1_2) composerImpl.E(localTypography)).k;
@@ -442,9 +442,9 @@ public final class EntryPointComposablesKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.e_2.a_2.b;
             }
-            long color = ((s_2) composerImpl.E(ThemeColors.LocalColorScheme)).f();
-            H0.B_2 style = ((b1_2) composerImpl.E(TypographyLocals.LocalTypography)).j;
-            u1_2 localSpacing = SpacingLocals.LocalSpacing;
+            long color = ((s_2) composerImpl.E(ColorTokens.localColorScheme)).f();
+            H0.B_2 style = ((b1_2) composerImpl.E(TypographyTokens.localTypography)).j;
+            u1_2 localSpacing = SpacingTokens.localSpacing;
             // Padding mask 5 defaults the first and third values, so only spacing.medium and
             // spacing.large are applied. dirty & 0xe forwards the title's slot unchanged, since
             // title is the first parameter of both calls.
@@ -557,10 +557,10 @@ public final class EntryPointComposablesKt {
         // border and outline are still animating.
         long containerColor = targetState.getContainerColor_WaAFU9c(composerImpl, 0);
         in.l_2.f(it, "<this>");
-        u1_2 localSpacing = SpacingLocals.LocalSpacing;
+        u1_2 localSpacing = SpacingTokens.localSpacing;
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.g_2.g(it, ((Spacing) composerImpl.E(localSpacing)).extraLarge,
                 ((Spacing) composerImpl.E(localSpacing)).large);
-        H.a_2 shape = ((R.l0_2) composerImpl.E(ShapeLocals.LocalShapes)).d;
+        H.a_2 shape = ((R.l0_2) composerImpl.E(PaddingTokens.localPadding)).d;
         float borderWidth = ((V0.f_2) borderWidth$delegate.R.getValue()).a;
         long outlineColor = ((K_2) outlineColor$delegate.R.getValue()).a;
         final class CardContent extends in.m_2 implements hn.p_2 {
@@ -578,7 +578,7 @@ public final class EntryPointComposablesKt {
                 } else {
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.f(companion,
-                            ((Spacing) contentComposer.E(SpacingLocals.LocalSpacing)).large);
+                            ((Spacing) contentComposer.E(SpacingTokens.localSpacing)).large);
                     contentComposer.t(693286680);
                     E_2 rowMeasurePolicy = I0_2.a(B.d_2.a, f0.a_2.a_3.i, contentComposer);
                     contentComposer.t(-1323940314);
@@ -650,7 +650,7 @@ public final class EntryPointComposablesKt {
         }
         // Padding mask 14 defaults the last three values, so only spacing.large is applied on the
         // leading side.
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.j(modifier, ((Spacing) composerImpl.E(SpacingLocals.LocalSpacing)).large, 0.0F,
+        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.j(modifier, ((Spacing) composerImpl.E(SpacingTokens.localSpacing)).large, 0.0F,
                 0.0F, 0.0F, 14);
         d_2$b arrangement = B.d_2.e;
         composerImpl.t(-483455358);
@@ -708,9 +708,9 @@ public final class EntryPointComposablesKt {
             it = modifier;
         }
         String imageUrl = entryPoint.imageUrl;
-        androidx.compose.ui.e_2 clippedModifier = i0.h_2.a(it, ((R.l0_2) composerImpl.E(ShapeLocals.LocalShapes)).c);
+        androidx.compose.ui.e_2 clippedModifier = i0.h_2.a(it, ((R.l0_2) composerImpl.E(PaddingTokens.localPadding)).c);
         f3.n_2.b(imageUrl, E0.e_2.a(2131951834, composerImpl), clippedModifier, null,
-                new ColorPlaceholder(ThemeColors.placeholderColor((s_2) composerImpl.E(ThemeColors.LocalColorScheme), composerImpl)), null, null,
+                new ColorPlaceholder(ColorTokens.getSurfaceColor((s_2) composerImpl.E(ColorTokens.localColorScheme), composerImpl)), null, null,
                 null, 0.0F, null, composerImpl, 0, 0, 16360);
         D0_2 scope = composerImpl.Z();
         if (scope != null) {

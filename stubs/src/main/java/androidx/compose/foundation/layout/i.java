@@ -26,4 +26,9 @@ public final class i {
     public static e_2 j(e_2 modifier, float width) {
         return new e_2.Element(modifier, "width(" + V0.f_2.d(width) + ")");
     }
+
+    // wrapContentHeight
+    public static e_2 l(e_2 modifier) {
+        return new e_2.Element(modifier, "wrapContentHeight()");
+    }
 }

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Where an entry point leads.
+ */
+public enum EntryPointType {
+    NOTIFICATION_SDK
+}
