@@ -27,8 +27,13 @@ class BriefingsOnboardingSheetUiStateStore(initialState: BriefingsOnboardingShee
     fun update(transform: (BriefingsOnboardingSheetUiState) -> BriefingsOnboardingSheetUiState) = state.update(transform)
 }
 
-/** The sheet is ready once its image has loaded; shown once, it stays hidden after the user acts on it. */
-class BriefingsOnboardingSheetViewModel(val uiStateStore: BriefingsOnboardingSheetUiStateStore) : ViewModel() {
+/**
+ * The sheet is ready once its image has loaded; it stays hidden after the user acts on it. Without a store from the
+ * wiring it holds the default state, in which the sheet is not enabled.
+ */
+class BriefingsOnboardingSheetViewModel(
+    val uiStateStore: BriefingsOnboardingSheetUiStateStore = BriefingsOnboardingSheetUiStateStore(BriefingsOnboardingSheetUiState())
+) : ViewModel() {
     fun onImageLoaded() = uiStateStore.update { it.copy(isReadyToShow = true) }
 
     fun onSheetShown() = uiStateStore.update { it.copy(wasShown = true) }
