@@ -1,7 +1,6 @@
 package app.briefings.onboardingsheet
 
 import android.app.Activity
-import android.graphics.Bitmap
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +17,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class BriefingsOnboardingSheetTest {
@@ -127,7 +128,7 @@ class BriefingsOnboardingSheetTest {
         assertEquals(emptyList<Boolean>(), visible)
 
         val image = folder.newFile("briefings.png")
-        image.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_ARGB), "png", image)
         val loaded = sheet(ready.copy(isReadyToShow = false, imageUrl = image.toURI().toString()))
         assertTrue(store.uiState.value.isReadyToShow)
         assertTrue(loaded.tree().contains("Sheet(Expanded"))
