@@ -347,4 +347,42 @@ public class k_2 implements androidx.compose.runtime.Composer {
     public void h(hn.a_2<?> effect) {
         sideEffects.add(effect);
     }
+
+    /** A composer with no host: it runs a block as a composition of its own (snapshotFlow). */
+    public k_2() {
+    }
+
+    /** The composer whose pass runs now on this thread, or null: how the Kotlin composables find theirs. */
+    public static k_2 current() {
+        return current.get();
+    }
+
+    // changed(Int)
+    public boolean d(int value) {
+        return true;
+    }
+
+    // compoundKeyHash
+    @Override
+    public int F() {
+        return P;
+    }
+
+    // currentCompositionLocalMap
+    @Override
+    public u0_2 l() {
+        return R();
+    }
+
+    // applier
+    @Override
+    public d_2 j() {
+        return a;
+    }
+
+    // inserting
+    @Override
+    public boolean e() {
+        return O;
+    }
 }

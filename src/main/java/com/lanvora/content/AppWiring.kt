@@ -4,6 +4,7 @@ import ads.AdViewProvider
 import ads.InterstitialAdProvider
 import analytics.AnalyticsLogger
 import android.app.Activity
+import app.briefings.onboardingsheet.BriefingsOnboardingSheetViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import briefings.BriefingsAdsScheduler
@@ -37,7 +38,8 @@ class AppWiring {
     val viewModelCreators: MutableMap<Class<out ViewModel>, () -> ViewModel> = linkedMapOf(
         ContentViewModel::class.java to {
             ContentViewModel(DeepLinkTracker(analytics), ErrorReporter(analytics), ResultRouter(), contentRepository)
-        }
+        },
+        BriefingsOnboardingSheetViewModel::class.java to { BriefingsOnboardingSheetViewModel() }
     )
 
     val viewModelFactory = object : ViewModelProvider.Factory {
