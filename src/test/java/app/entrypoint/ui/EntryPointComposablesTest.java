@@ -34,6 +34,8 @@ public class EntryPointComposablesTest {
         assertTrue(notPressed, notPressed.startsWith("Surface(RoundedCornerShape(25.0.dp), Color(0xFF171717), "
                 + "BorderStroke(1.0.dp, SolidColor(Color(0xFF494949)))) padding(horizontal=24.0.dp, vertical=18.0.dp)\n"));
         assertTrue(notPressed, notPressed.contains("Icon(painterResource(entry_point_action), \"Open\", tint=Color(0xFF494949))"));
+        assertTrue(notPressed, notPressed.contains("Text(\"Briefings\", Color(0xFFE0E0E0))"));
+        assertTrue(notPressed, notPressed.contains("Text(\"Your news\", Color(0xFFB1B1B1))"));
 
         entryPoint.setValue(new EntryPoint("Briefings", "Your news", "https://img/1.png", true));
         assertEquals("Surface(RoundedCornerShape(25.0.dp), Color(0xFF292929), BorderStroke(2.0.dp, SolidColor(Color(0xFF3173DE))))"
@@ -45,13 +47,13 @@ public class EntryPointComposablesTest {
                 + "      Box(TopStart, false) fillMaxWidth(1.0)\n"
                 + "        Icon(painterResource(entry_point_action_pressed), \"Open\", tint=Color(0xFF3173DE)) align(TopEnd).padding(6.0.dp)\n"
                 + "      Column(Top, CenterHorizontally)\n"
-                + "        Text(\"Briefings\") padding(start=0.0.dp, top=0.0.dp, end=0.0.dp, bottom=6.0.dp)\n"
-                + "        Text(\"Your news\") fillMaxWidth(1.0).wrapContentHeight()\n", composition.tree());
+                + "        Text(\"Briefings\", Color(0xFFFFFFFF)) padding(start=0.0.dp, top=0.0.dp, end=0.0.dp, bottom=6.0.dp)\n"
+                + "        Text(\"Your news\", Color(0xFFE0E0E0)) fillMaxWidth(1.0).wrapContentHeight()\n", composition.tree());
     }
 
     @Test
     public void sectionTitleIsOneTextPaddedByTheThemeSpacing() {
-        assertEquals("Text(\"Sections\") padding(start=0.0.dp, top=12.0.dp, end=0.0.dp, bottom=18.0.dp)\n", themed((c, changed) -> {
+        assertEquals("Text(\"Sections\", Color(0xFFFFFFFF)) padding(start=0.0.dp, top=12.0.dp, end=0.0.dp, bottom=18.0.dp)\n", themed((c, changed) -> {
             EntryPointComposablesKt.drawTitle("Sections", null, c, 0, 2);
             return Um.C_2.a;
         }).tree());
