@@ -2,13 +2,14 @@ package readfeed
 
 import com.google.gson.Gson
 import feed.FeedItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import network.ApiClient
 import readitem.dao.ReadItemDao
 import result.ApiResult
 import java.io.IOException
 import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 
 /**
@@ -19,6 +20,7 @@ class ReadFeedPagingDataSource(
     private val baseUrl: String,
     private val readItemDao: ReadItemDao,
     private val gson: Gson = Gson(),
+    private val apiClient: ApiClient = ApiClient(),
 ) {
     /** A page as the backend sends it. */
     class FeedPage(val items: List<FeedItem>?, val endOfPaginationReached: Boolean)
@@ -27,18 +29,16 @@ class ReadFeedPagingDataSource(
     suspend fun fetchPage(categoryId: String, offset: String): ApiResult<Boolean> {
         val page = try {
             withContext(Dispatchers.IO) {
-                val url = URL(baseUrl + "feed/" + URLEncoder.encode(categoryId, "UTF-8") +
-                    "?offset=" + URLEncoder.encode(offset, "UTF-8"))
-                val connection = url.openConnection() as HttpURLConnection
-                try {
-                    if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                        throw IOException("HTTP ${connection.responseCode} for $url")
-                    }
-                    connection.inputStream.reader().use { gson.fromJson(it, FeedPage::class.java) }
-                } finally {
-                    connection.disconnect()
+                val url = baseUrl + "feed/" + URLEncoder.encode(categoryId, "UTF-8") +
+                    "?offset=" + URLEncoder.encode(offset, "UTF-8")
+                val response = apiClient.request("GET", url)
+                if (response.status != HttpURLConnection.HTTP_OK) {
+                    throw IOException("HTTP ${response.status} for $url")
                 }
+                gson.fromJson(response.text(), FeedPage::class.java)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Failure(e)
         }

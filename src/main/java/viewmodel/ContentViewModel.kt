@@ -41,7 +41,8 @@ class ContentRepository(private val apiClient: ApiClient, private val gson: Gson
     suspend fun sections(): List<String> = withContext(Dispatchers.IO) {
         val response = apiClient.request("GET", "content/sections", emptyMap())
         if (response.status != 200) throw IOException("content/sections answered ${response.status}")
-        gson.fromJson(response.text(), Array<Section>::class.java).mapNotNull { it.title }
+        (gson.fromJson(response.text(), Array<Section?>::class.java)
+            ?: throw JsonParseException("content/sections answered nothing")).mapNotNull { it?.title }
     }
 }
 

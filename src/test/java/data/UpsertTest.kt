@@ -32,7 +32,7 @@ class UpsertTest {
     }, cont as Ym.d_2<*>)
 
     private fun find(ids: Any?, cont: Any?): Any? = o4.b_2.d(db, Callable {
-        db.openHelper.readableDatabase.query("SELECT id, text FROM note WHERE id IN (${(ids as List<*>).joinToString()})")
+        (ids as List<*>).let { db.openHelper.readableDatabase.query("SELECT id, text FROM note WHERE id IN (${it.joinToString { "?" }})", it.toTypedArray()) }
             .use { c -> generateSequence { if (c.moveToNext()) Note(c.getInt(0), c.getString(1)) else null }.toList() }
     }, cont as Ym.d_2<*>)
 
@@ -48,7 +48,7 @@ class UpsertTest {
                 (item as Note).let { run(cont, "INSERT INTO note VALUES (?, ?)", it.id, it.text) }
         }
         val findById = hn.p_2<Any?, Any?, Any?> { id, cont ->
-            o4.b_2.d(db, Callable { db.openHelper.readableDatabase.query("SELECT id FROM note WHERE id = $id").use { if (it.moveToFirst()) it.getInt(0) else null } }, cont as Ym.d_2<*>)
+            o4.b_2.d(db, Callable { db.openHelper.readableDatabase.query("SELECT id FROM note WHERE id = ?", arrayOf(id)).use { if (it.moveToFirst()) it.getInt(0) else null } }, cont as Ym.d_2<*>)
         }
         await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(1, "new"), findById, update, it) }
         await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(2, "other"), findById, update, it) }
@@ -62,7 +62,7 @@ class UpsertTest {
             override fun upsertAll(list: List<Any>, cont: Ym.d_2<in Um.C_2>) = Um.C_2.a
 
             override fun upsertList(list: java.util.ArrayList<*>, cont: UpsertListContinuation<*, *>): Any? =
-                run(cont, "INSERT INTO note VALUES " + list.joinToString { "(${(it as Note).id}, '${it.text}')" })
+                run(cont, "INSERT INTO note VALUES " + list.joinToString { "(?, ?)" }, *list.flatMap { listOf<Any>((it as Note).id, it.text) }.toTypedArray())
         }
         val updateAll = hn.p_2<Any?, Any?, Any?> { notes, cont ->
             (notes as List<*>).forEach { db.openHelper.writableDatabase.execSQL("UPDATE note SET text = ? WHERE id = ?", arrayOf<Any>((it as Note).text, it.id)) }

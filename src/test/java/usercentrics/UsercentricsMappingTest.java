@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.android.gms.internal.ads.Zm_2;
-import com.google.android.gms.internal.measurement.M5_2;
-import com.google.android.gms.internal.measurement.N5_2;
+import com.google.android.gms.internal.measurement.R4_2;
 import com.usercentrics.sdk.v2.settings.data.ServiceConsentTemplate;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsService;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
@@ -148,7 +147,10 @@ public class UsercentricsMappingTest {
         ServiceMappers.submitMessage((listener, executor) -> executor.execute(() -> listeners.add(listener)), "done");
         assertEquals(1, listeners.size());
         assertEquals("done", ((Zm_2) listeners.get(0)).a);
-        assertEquals(((M5_2) N5_2.b.get()).zzb(), new ServiceMappers().zza_5());
+        assertEquals(Boolean.FALSE, new ServiceMappers().zza_5());
+        R4_2.b.set("zzb", Boolean.TRUE);
+        assertEquals(Boolean.TRUE, new ServiceMappers().zza_5());
+        R4_2.b.set("zzb", Boolean.FALSE);
     }
 
     @Test

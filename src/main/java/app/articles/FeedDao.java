@@ -46,9 +46,10 @@ public abstract class FeedDao extends FeedTypeConverters implements ReadItemDao,
     @Override
     public Object clearCategory(String categoryId, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            SupportSQLiteStatement statement = database.compileStatement("DELETE FROM read_item WHERE categoryId = ?");
-            statement.bindString(1, categoryId);
-            statement.executeUpdateDelete();
+            try (SupportSQLiteStatement statement = database.compileStatement("DELETE FROM read_item WHERE categoryId = ?")) {
+                statement.bindString(1, categoryId);
+                statement.executeUpdateDelete();
+            }
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -1,24 +1,14 @@
-// Stand-in for kotlin.io.CloseableKt (renamed): b is closeFinally.
+// Stand-in for kotlin.io.CloseableKt (renamed): b is closeFinally; hands on to the real one.
 package Q2;
 
 import java.io.Closeable;
-import java.io.IOException;
+import kotlin.io.CloseableKt;
 
 public final class x_2 {
     private x_2() {
     }
 
     public static void b(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            if (cause == null) {
-                throw new java.io.UncheckedIOException(e);
-            }
-            cause.addSuppressed(e);
-        }
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the renamed kotlin.collections.CollectionsKt (__IterablesKt part).
+// Stand-in for the renamed kotlin.collections.CollectionsKt (__IterablesKt part); hands on to the real one.
 package Vm;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class q_2 {
     private q_2() {
@@ -9,6 +9,6 @@ public final class q_2 {
 
     /** collectionSizeOrDefault */
     public static int m(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

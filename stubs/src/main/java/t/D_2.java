@@ -1,34 +1,26 @@
-// Stand-in for the renamed androidx.collection.SimpleArrayMap: insertion-ordered, backed by java.util.
+// Stand-in for the renamed androidx.collection.SimpleArrayMap: hands on to the real one, with its size in field c.
 package t;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.collection.SimpleArrayMap;
 
-public class D_2<K, V> {
-    final List<K> keys;
-    final List<V> values;
+public class D_2<K, V> extends SimpleArrayMap<K, V> {
     /** size */
     public int c;
 
     public D_2(int capacity) {
-        keys = new ArrayList<>(capacity);
-        values = new ArrayList<>(capacity);
+        super(capacity);
     }
 
+    @Override
     public V put(K key, V value) {
-        int index = keys.indexOf(key);
-        if (index >= 0) {
-            return values.set(index, value);
-        }
-        keys.add(key);
-        values.add(value);
-        c = keys.size();
-        return null;
+        V previous = super.put(key, value);
+        c = size();
+        return previous;
     }
 
+    @Override
     public void clear() {
-        keys.clear();
-        values.clear();
+        super.clear();
         c = 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed androidx.collection.ArrayMap.
+// Stand-in for the renamed androidx.collection.ArrayMap: keyAt and valueAt of the real SimpleArrayMap.
 package t;
 
 public class a_2<K, V> extends D_2<K, V> {
@@ -8,11 +8,11 @@ public class a_2<K, V> extends D_2<K, V> {
 
     /** keyAt */
     public K f(int index) {
-        return keys.get(index);
+        return keyAt(index);
     }
 
     /** valueAt */
     public V j(int index) {
-        return values.get(index);
+        return valueAt(index);
     }
 }

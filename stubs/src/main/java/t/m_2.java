@@ -1,37 +1,35 @@
-// Stand-in for the renamed androidx.collection.LongSparseArray: keys kept sorted, backed by java.util.TreeMap.
+// Stand-in for the renamed androidx.collection.LongSparseArray: hands on to the real one.
 package t;
 
-import java.util.ArrayList;
-import java.util.TreeMap;
+import androidx.collection.LongSparseArray;
 
-public class m_2<E> {
-    private final TreeMap<Long, E> map = new TreeMap<>();
-
+public class m_2<E> extends LongSparseArray<E> {
     public m_2(int capacity) {
+        super(capacity);
     }
 
     /** size */
     public int m() {
-        return map.size();
+        return size();
     }
 
     /** keyAt */
     public long i(int index) {
-        return new ArrayList<>(map.keySet()).get(index);
+        return keyAt(index);
     }
 
     /** valueAt */
     public E n(int index) {
-        return new ArrayList<>(map.values()).get(index);
+        return valueAt(index);
     }
 
     /** put, value first as the callers give it */
     public void k(E value, long key) {
-        map.put(key, value);
+        put(key, value);
     }
 
     /** clear */
     public void a() {
-        map.clear();
+        clear();
     }
 }

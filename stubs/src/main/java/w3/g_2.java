@@ -1,4 +1,4 @@
-// Stand-in for the Nimbus SDK object (renamed): a() is its application context, set when the app starts the SDK.
+// Stand-in for the Nimbus SDK object (renamed): a() is its application context, set by the app's Application.
 package w3;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for the renamed androidx.room.paging.LimitOffsetPagingSource (room-paging is not on Maven Central):
-// pages a Room query by LIMIT/OFFSET over the real PagingSource and invalidates itself when its tables change.
+// pages a Room query by LIMIT/OFFSET (count and page in one transaction) over the real PagingSource and invalidates itself when its tables change.
 package x2
 
 import android.database.Cursor
@@ -24,11 +24,16 @@ abstract class d_2<T : Any>(
     /** convertRows */
     abstract fun f(cursor: Cursor): List<T>
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = CoroutinesRoom.execute(db, false, {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = CoroutinesRoom.execute(db, true, {
         if (registered.compareAndSet(false, true)) db.invalidationTracker.addWeakObserver(observer)
         val source = sourceQuery.query
-        val count = query(db, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ( ${source.sql} )", source.argCount)
-            .also { it.copyArgumentsFrom(source) }, false, null).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        val countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ( ${source.sql} )", source.argCount)
+        countQuery.copyArgumentsFrom(source)
+        val count = try {
+            query(db, countQuery, false, null).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        } finally {
+            countQuery.release()
+        }
         val key = params.key ?: 0
         val (offset, limit) = when (params) {
             is LoadParams.Prepend -> maxOf(0, key - params.loadSize) to minOf(key, params.loadSize)

@@ -19,6 +19,7 @@ class ContentApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        w3.g_2.applicationContext = this
         toolbarSdk.initialize(
             this,
             System.getProperty("backend.url", ""),

@@ -13,6 +13,11 @@ public final class R4_2 {
 		values.put(flag, value);
 	}
 
+	/** The flag's value, or the fallback when it was never set. */
+	public Object flag(String flag, Object fallback) {
+		return values.getOrDefault(flag, fallback);
+	}
+
 	public Object get() {
 		return new U4_2() {
 			public long x() {
