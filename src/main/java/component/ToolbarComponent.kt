@@ -72,7 +72,7 @@ class ToolbarComponent(
     private val featureManager by lazy { FeatureManager() }
     private val apiClient by lazy { ApiClient() }
     private val requestConfig by lazy { RequestConfig(cacheSession) }
-    private val requestExecutor by lazy { RequestExecutor(apiClient, requestConfig, logger, ResponseMapper()) }
+    private val requestExecutor by lazy { RequestExecutor(apiClient, requestConfig, logger, ResponseMapper(gson)) }
     private val database by lazy { ToolbarDatabase(context) }
     private val dispatcherProvider by lazy { DispatcherProvider() }
     private val activityInjector = object : ActivityInjector<Any> {}
@@ -113,7 +113,7 @@ class ToolbarComponent(
     }
 
     internal fun remoteContentNotificationHandler() = RemoteContentNotificationHandler(
-        NotificationRepository(apiClient, gson),
+        NotificationRepository(requestExecutor),
         SessionDataSource(cacheSession),
         NotificationTracker(logger),
         NotificationPresenter(context),

@@ -1,21 +1,21 @@
 package data
 
-import com.google.gson.Gson
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import content.RemoteContentNotificationModel
-import java.io.IOException
+import errors.FetchError
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import network.RequestExecutor
 import result.DomainResult
+import result.FetchResult
 
 interface SessionKeyProvider {
     fun getSessionKey(): String
 }
 
 /** Asks the backend which content a push stands for. */
-class NotificationRepository(private val apiClient: ApiClient, private val gson: Gson) {
+class NotificationRepository(private val requestExecutor: RequestExecutor) {
     private class RemoteContent(val type: String?, val id: String?, val title: String?, val url: String?)
 
     suspend fun fetchRemoteContent(
@@ -26,17 +26,17 @@ class NotificationRepository(private val apiClient: ApiClient, private val gson:
     ): DomainResult<RemoteContentNotificationModel> = withContext(Dispatchers.IO) {
         val query = listOf("token" to token, "locale" to locale, "imageUrl" to imageUrl, "sessionKey" to sessionKey)
             .joinToString("&") { (name, value) -> name + "=" + URLEncoder.encode(value, "UTF-8") }
-        val response = try {
-            apiClient.request("GET", "notifications/remote-content?$query")
-        } catch (e: IOException) {
-            return@withContext DomainResult.Failure(DomainResultFailureReason.NetworkError)
-        }
-        when {
-            response.status !in 200..299 -> DomainResult.Failure(DomainResultFailureReason.ServerError)
-            response.body.isEmpty() -> DomainResult.Success.Empty
-            else -> toModel(gson.fromJson(response.text(), RemoteContent::class.java))
-                ?.let { DomainResult.Success.Data(it) }
-                ?: DomainResult.Failure(DomainResultFailureReason.InternalError)
+        when (val result = requestExecutor.execute("GET", "notifications/remote-content?$query", RemoteContent::class.java)) {
+            is FetchResult.FetchSuccess -> result.data?.let { content ->
+                toModel(content)?.let { DomainResult.Success.Data(it) } ?: DomainResult.Failure(DomainResultFailureReason.InternalError)
+            } ?: DomainResult.Success.Empty
+            is FetchResult.FetchFailure -> DomainResult.Failure(
+                when (result.failureReason) {
+                    FetchError.NETWORK_ERROR -> DomainResultFailureReason.NetworkError
+                    FetchError.INVALID_RESPONSE -> DomainResultFailureReason.InternalError
+                    else -> DomainResultFailureReason.ServerError
+                }
+            )
         }
     }
 

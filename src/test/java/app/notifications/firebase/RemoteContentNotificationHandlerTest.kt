@@ -56,6 +56,9 @@ class RemoteContentNotificationHandlerTest : ToolbarTestSupport() {
         backend.on("GET", contentPath) { BackendServer.Response(500, null) }
         assertTrue(handle() is ListenableWorker.Result.Failure)
         assertEquals(1, errors().size)
+        backend.on("GET", contentPath) { BackendServer.Response(200, "not an object") }
+        assertTrue(handle() is ListenableWorker.Result.Failure)
+        assertTrue(errors().size == 2 && errors().last().startsWith("Invalid item type"))
 
         backend.close()
         assertTrue(handle() is ListenableWorker.Result.Failure)
