@@ -1,9 +1,10 @@
 package cache
 
 import storage.ToolbarDatabase
+import storage.clearTable
 
 class LocalCacheCleaner(private val database: ToolbarDatabase) {
     fun clear() {
-        database.writableDatabase.delete("cache", null, null)
+        database.clearTable("cache")
     }
 }

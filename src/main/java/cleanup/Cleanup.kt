@@ -5,6 +5,7 @@ import appsapi.SettingsRemoteDataSource
 import apps.InstalledAppsCleaner
 import cache.LocalCacheCleaner
 import datasource.CacheSessionDataSource
+import deletion.deleted
 import log.Logger
 import result.FetchResult
 import settings.SettingsStore
@@ -35,13 +36,7 @@ class RemoteDataCleanup(
     private val logger: Logger,
     private val cacheSessionDataSource: CacheSessionDataSource
 ) {
-    suspend fun cleanup(): Boolean {
-        val result = settingsRemoteDataSource.deleteSettings()
-        if (result is FetchResult.FetchFailure) {
-            logger.error("Couldn't delete the settings: ${result.failureReason}", null)
-        }
-        return result is FetchResult.FetchSuccess
-    }
+    suspend fun cleanup(): Boolean = settingsRemoteDataSource.deleteSettings().deleted(logger, "the settings")
 }
 
 /** Forgets the synced settings. */

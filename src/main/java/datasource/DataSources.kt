@@ -1,7 +1,9 @@
 package datasource
 
 import android.content.SharedPreferences
+import preferences.SharedPreferencesUtil
 import storage.ToolbarDatabase
+import storage.clearTable
 
 /** The SDK's session preferences: credentials, auth token, consent, sync flags. */
 class CacheSessionDataSource(val sharedPreferences: SharedPreferences) {
@@ -18,17 +20,17 @@ class SharedPreferenceDataSource(val sharedPreferences: SharedPreferences)
 class ToolbarStateDataSource(private val cacheSessionDataSource: CacheSessionDataSource) {
     var isToolbarEnabled: Boolean
         get() = cacheSessionDataSource.sharedPreferences.getBoolean("toolbar_enabled", false)
-        set(value) = cacheSessionDataSource.sharedPreferences.edit().putBoolean("toolbar_enabled", value).apply()
+        set(value) = SharedPreferencesUtil.putBoolean(cacheSessionDataSource.sharedPreferences, "toolbar_enabled", value)
 }
 
 class UserDataSource(private val database: ToolbarDatabase) {
     fun clear() {
-        database.writableDatabase.delete("user", null, null)
+        database.clearTable("user")
     }
 }
 
 class AppsDataSource(private val database: ToolbarDatabase) {
     fun clear() {
-        database.writableDatabase.delete("installed_apps", null, null)
+        database.clearTable("installed_apps")
     }
 }

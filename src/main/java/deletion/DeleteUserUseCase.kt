@@ -11,11 +11,13 @@ class DeleteUserUseCase(
     private val logger: Logger,
     private val cacheSessionDataSource: CacheSessionDataSource
 ) {
-    suspend fun execute(): Boolean {
-        val result = userRemoteDataSource.deleteUser()
-        if (result is FetchResult.FetchFailure) {
-            logger.error("Couldn't delete the user: ${result.failureReason}", null)
-        }
-        return result is FetchResult.FetchSuccess
+    suspend fun execute(): Boolean = userRemoteDataSource.deleteUser().deleted(logger, "the user")
+}
+
+/** True when the backend deleted [what]; a failure is logged. */
+fun FetchResult<*>.deleted(logger: Logger, what: String): Boolean {
+    if (this is FetchResult.FetchFailure) {
+        logger.error("Couldn't delete $what: $failureReason", null)
     }
+    return this is FetchResult.FetchSuccess
 }

@@ -26,7 +26,6 @@ class DeleteUserDataFactory(
         }
         dataCleaner.clear()
         userDataSource.clear()
-        localCacheCleaner.clear()
         userRepository.hideToolbar()
         cacheSessionDataSource.clear()
         logger.info("User data deleted")

@@ -10,10 +10,14 @@ import java.util.concurrent.TimeUnit
 
 /** Keeps a daily, network-bound run of a worker scheduled under its unique name. */
 class PeriodicJobScheduler(val workManager: WorkManager) {
-    fun schedule(name: String, worker: Class<out ListenableWorker>) {
+    fun schedule(
+        name: String,
+        worker: Class<out ListenableWorker>,
+        policy: ExistingPeriodicWorkPolicy = ExistingPeriodicWorkPolicy.KEEP
+    ) {
         workManager.enqueueUniquePeriodicWork(
             name,
-            ExistingPeriodicWorkPolicy.KEEP,
+            policy,
             PeriodicWorkRequest.Builder(worker, 24, TimeUnit.HOURS)
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .build()

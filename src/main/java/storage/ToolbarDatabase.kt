@@ -14,3 +14,8 @@ class ToolbarDatabase(context: Context) : SQLiteOpenHelper(context, "toolbar.db"
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
 }
+
+/** Deletes every row of [table]. */
+fun ToolbarDatabase.clearTable(table: String) {
+    writableDatabase.delete(table, null, null)
+}

@@ -3,6 +3,7 @@ package toolbar
 import datasource.SharedPreferenceDataSource
 import datasource.ToolbarStateDataSource
 import helpers.ConfigurationWorkersUtil
+import preferences.SharedPreferencesUtil
 import user.UserRepository
 
 /** Turns the toolbar on or off and stores the choice. */
@@ -14,8 +15,7 @@ class ToolbarSwitch(
 ) {
     suspend fun updateToolbar(isVisible: Boolean, isPublisherLevelSwitch: Boolean) {
         toolbarStateDataSource.isToolbarEnabled = isVisible
-        sharedPreferenceDataSource.sharedPreferences.edit()
-            .putBoolean("publisher_level_switch", isPublisherLevelSwitch).apply()
+        SharedPreferencesUtil.putBoolean(sharedPreferenceDataSource.sharedPreferences, "publisher_level_switch", isPublisherLevelSwitch)
         if (isVisible) {
             userRepository.ensureToolbarShown()
             configurationWorkersUtil.scheduleConfigurationWorkers()

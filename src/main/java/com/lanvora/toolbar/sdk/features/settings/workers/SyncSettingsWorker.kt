@@ -1,16 +1,13 @@
 package com.lanvora.toolbar.sdk.features.settings.workers
 
 import android.content.Context
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
 import appsapi.SettingsRemoteDataSource
 import component.ComponentProvider
 import injection.AdsHolder
-import java.util.concurrent.TimeUnit
+import jobs.PeriodicJobScheduler
 import javax.inject.Inject
 import logging.Logger
 import result.FetchResult
@@ -42,13 +39,8 @@ internal class SyncSettingsWorker(context: Context, workerParams: WorkerParamete
     companion object {
         @JvmStatic
         fun schedule(scheduler: SettingsSyncScheduler) {
-            scheduler.workManager.enqueueUniquePeriodicWork(
-                "SyncSettingsWorker",
-                ExistingPeriodicWorkPolicy.REPLACE,
-                PeriodicWorkRequestBuilder<SyncSettingsWorker>(24, TimeUnit.HOURS)
-                    .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                    .build()
-            )
+            PeriodicJobScheduler(scheduler.workManager)
+                .schedule("SyncSettingsWorker", SyncSettingsWorker::class.java, ExistingPeriodicWorkPolicy.REPLACE)
         }
     }
 }
