@@ -23,6 +23,7 @@ public final class ContentSetter {
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose();
+                compositions.remove(activity);
             }
         });
         composition.setContent(block);
