@@ -19,8 +19,7 @@ public final class ContentScreen {
     /** The loaded main screen: one title per loaded section. */
     public static void show(DestinationBuilder destinationBuilder, CmpManager cmp, ScreenOrientationUtil screenOrientationUtil, ConfigurationRepository navControllerFactory, ContentViewState viewState, Object modifier, Object onNavigate, Composer composer, int changed, int defaults) {
         T.k_2 c = (T.k_2) composer;
-        c.A();
-        c.node().kind = "ContentScreen";
+        c.open("ContentScreen", null);
         for (String section : viewState.sections) {
             c.leaf("Text", "\"" + section + "\"", null);
         }

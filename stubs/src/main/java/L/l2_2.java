@@ -8,10 +8,7 @@ public final class l2_2 {
     public static void a(androidx.compose.ui.e_2 modifier, H.a_2 shape, long color, long contentColor, x.o_2 border,
             float elevation, hn.p_2<Object, Object, ?> content, T.j_2 composer, int changed, int mask) {
         T.k_2 composerImpl = (T.k_2) composer;
-        composerImpl.A();
-        T.k_2.Node node = composerImpl.node();
-        node.kind = "Surface(" + shape + ", " + l0.K_2.i(color) + ", " + border + ")";
-        node.modifier = modifier.toString();
+        composerImpl.open("Surface(" + shape + ", " + l0.K_2.i(color) + ", " + border + ")", modifier);
         content.r(composer, 0);
         composerImpl.V(true);
     }

@@ -15,7 +15,7 @@ public class g1_2<T> implements j0_2<T> {
 
     @Override
     public T getValue() {
-        k_2 reader = k_2.reading();
+        k_2 reader = k_2.current();
         if (reader != null) {
             readers.add(reader);
         }

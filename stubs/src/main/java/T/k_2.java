@@ -114,10 +114,6 @@ public class k_2 implements androidx.compose.runtime.Composer {
         effects.clear();
     }
 
-    static k_2 reading() {
-        return current.get();
-    }
-
     void stateChanged() {
         if (content != null && !composing) {
             compose();
@@ -236,7 +232,7 @@ public class k_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    // endRestartGroup: every scope may restart; its block is kept in d
+    // endRestartGroup: a state change composes the root again whole, so a block set in the scope's d is never read
     public D0_2 Z() {
         V(false);
         return new D0_2();
@@ -314,6 +310,24 @@ public class k_2 implements androidx.compose.runtime.Composer {
             slots.add(j_2.a_2.a);
         }
         slots.set(slot - 1, value);
+    }
+
+    /** remember: the value kept in the next slot, else calculation's result, kept there. */
+    @SuppressWarnings("unchecked")
+    public <V> V remember(java.util.function.Supplier<? extends V> calculation) {
+        Object kept = u();
+        if (kept == j_2.a_2.a) {
+            kept = calculation.get();
+            n(kept);
+        }
+        return (V) kept;
+    }
+
+    /** Opens a layout node of this kind and modifier under the open one; V(true) closes it. */
+    public void open(String kind, Object modifier) {
+        A();
+        node.kind = kind;
+        node.modifier = String.valueOf(modifier == null ? "" : modifier);
     }
 
     // consume: the innermost provided value, else the root's, else the local's default

@@ -11,11 +11,7 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void a(hn.l_2 factory, androidx.compose.ui.e_2 modifier, hn.l_2 update, T.k_2 composer, int changed,
             int mask) {
-        Object view = composer.u();
-        if (view == T.j_2.a_2.a) {
-            view = factory.c(composer.E(B0.X_2.b_5));
-            composer.n(view);
-        }
+        Object view = composer.remember(() -> factory.c(composer.E(B0.X_2.b_5)));
         if ((mask & 4) == 0 && update != null) {
             update.c(view);
         }

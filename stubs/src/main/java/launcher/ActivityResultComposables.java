@@ -14,20 +14,11 @@ public final class ActivityResultComposables {
     private ActivityResultComposables() {
     }
 
-    @SuppressWarnings("unchecked")
     public static <I, O> ActivityResultLauncher<I> rememberLauncher(ActivityResultContract<I, O> contract, Function1<? super O, ?> callback, Composer composer) {
         T.k_2 c = (T.k_2) composer;
-        Object kept = c.u();
-        ActivityResultLauncher<I> launcher;
-        if (kept instanceof ActivityResultLauncher) {
-            launcher = (ActivityResultLauncher<I>) kept;
-        } else {
-            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) c.E(B0.X_2.b_5);
-            launcher = owner.getActivityResultRegistry().register("launcher#" + KEYS.incrementAndGet(), contract, callback::invoke);
-            c.n(launcher);
-        }
-        ActivityResultLauncher<I> registered = launcher;
-        T.L_2.a(registered, (hn.l_2<Object, Object>) scope -> (T.I_2) registered::unregister, c);
+        ActivityResultLauncher<I> launcher = c.remember(() -> ((ActivityResultRegistryOwner) c.E(B0.X_2.b_5))
+                .getActivityResultRegistry().register("launcher#" + KEYS.incrementAndGet(), contract, callback::invoke));
+        T.L_2.a(launcher, (hn.l_2<Object, Object>) scope -> (T.I_2) launcher::unregister, c);
         return launcher;
     }
 }

@@ -6,16 +6,10 @@ public final class v0_2 {
     }
 
     // updateTransition: one remembered transition per call, moved to the target on each pass
-    @SuppressWarnings("unchecked")
     public static <S> l0_2<S> c(S targetState, String label, T.j_2 composer, int changed) {
-        T.k_2 composerImpl = (T.k_2) composer;
-        Object kept = composerImpl.u();
-        if (kept == T.j_2.a_2.a) {
-            kept = new l0_2<>(targetState, label);
-            composerImpl.n(kept);
-        }
-        ((l0_2<S>) kept).jumpTo(targetState);
-        return (l0_2<S>) kept;
+        l0_2<S> kept = ((T.k_2) composer).remember(() -> new l0_2<>(targetState, label));
+        kept.jumpTo(targetState);
+        return kept;
     }
 
     // createTransitionAnimation / animateValue: the value is the target value

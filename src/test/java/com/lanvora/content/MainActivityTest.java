@@ -142,7 +142,7 @@ public class MainActivityTest {
         List<T.k_2.Node> nodes = new ArrayList<>(ContentSetter.composition(activity).root.children);
         for (int i = 0; i < nodes.size(); i++) {
             if (nodes.get(i).kind.equals("Button")) {
-                ((Runnable) nodes.get(i).view).run();
+                ((kotlin.jvm.functions.Function0<?>) nodes.get(i).view).invoke();
                 return;
             }
             nodes.addAll(nodes.get(i).children);

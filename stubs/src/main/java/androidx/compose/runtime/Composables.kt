@@ -3,9 +3,9 @@ package androidx.compose.runtime
 
 import T.I_2
 import T.L_2
-import T.j_2
 import T.k_2
 import hn.l_2
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,37 +27,29 @@ val currentComposer: k_2
 
 /** The value kept in the next slot, or the calculation's result on the first pass. */
 @Composable
-@Suppress("UNCHECKED_CAST")
-inline fun <V> remember(calculation: () -> V): V {
-    val composer = currentComposer
-    val kept = composer.u()
-    if (kept !== j_2.a_2.a) {
-        return kept as V
-    }
-    val value = calculation()
-    composer.n(value)
-    return value
-}
+inline fun <V> remember(crossinline calculation: () -> V): V = currentComposer.remember { calculation() }
 
 fun <V> mutableStateOf(value: V): MutableState<V> = SnapshotMutableStateImpl(value)
 
 /** Runs block after the pass that first reaches it, and again (the old run cancelled) when a key changes. */
 @Composable
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(listOf(key1), block)
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(listOf(key1), Dispatchers.Unconfined, block, currentComposer)
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffect(listOf(key1, key2), block)
+    launchedEffect(listOf(key1, key2), Dispatchers.Unconfined, block, currentComposer)
 
-private fun launchedEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
+/** LaunchedEffect's one body: block runs in a scope on context, started and cancelled as the keys' disposable effect. */
+fun launchedEffect(keys: Any?, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit, composer: k_2) {
     L_2.a(keys, object : l_2<Any?, Any?> {
         override fun c(p: Any?): Any? {
-            val job = CoroutineScope(Dispatchers.Unconfined).launch(block = block)
+            val job = CoroutineScope(context).launch(block = block)
             return object : I_2 {
                 override fun a() = job.cancel()
             }
         }
-    }, currentComposer)
+    }, composer)
 }
 
 /** A scope that lives while the composition keeps this call; it is cancelled when the call leaves. */

@@ -16,8 +16,10 @@ public interface Composer extends T.j_2 {
     }
 
     default ScopeUpdateScope endRestartGroup() {
-        T.D0_2 scope = ((T.k_2) this).Z();
-        return block -> scope.d = (hn.p_2<Object, Object, Object>) (c, changed) -> block.invoke((Composer) c, (Integer) changed);
+        ((T.k_2) this).Z();
+        // The root composes again whole on a state change, so the restart block is not kept.
+        return block -> {
+        };
     }
 
     default boolean getSkipping() {

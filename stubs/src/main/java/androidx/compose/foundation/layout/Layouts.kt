@@ -18,9 +18,7 @@ private object Scope : BoxScope, ColumnScope
 @Composable
 fun <S> layoutNode(kind: String, modifier: Modifier, scope: S, content: @Composable S.() -> Unit) {
     val composer = currentComposer
-    composer.A()
-    composer.node().kind = kind
-    composer.node().modifier = modifier.toString()
+    composer.open(kind, modifier)
     scope.content()
     composer.V(true)
 }

@@ -2,11 +2,12 @@
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import viewmodels.ViewModelProviderUtil
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(
@@ -14,6 +15,8 @@ inline fun <reified VM : ViewModel> hiltViewModel(
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
 ): VM {
-    val factory = (viewModelStoreOwner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-    return ViewModelProvider(viewModelStoreOwner, factory)[VM::class.java]
+    // The owner's own factory, not ViewModelFactories.defaultFactory: a wrapper would hide its onRequery.
+    val owner = viewModelStoreOwner as HasDefaultViewModelProviderFactory
+    return ViewModelProviderUtil.viewModel(VM::class.java, viewModelStoreOwner, owner.defaultViewModelProviderFactory,
+        owner.defaultViewModelCreationExtras, currentComposer)
 }

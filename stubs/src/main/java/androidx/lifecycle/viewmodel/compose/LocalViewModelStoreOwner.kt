@@ -4,13 +4,12 @@ package androidx.lifecycle.viewmodel.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelStoreOwner
+import viewmodels.ViewModelLocals
 
+/** The Kotlin name of the one local, viewmodels.ViewModelLocals.LocalViewModelStoreOwner. */
 object LocalViewModelStoreOwner {
-    private val local = T.u1_2 { null }
-
     val current: ViewModelStoreOwner?
-        @Composable get() = currentComposer.E(local) as? ViewModelStoreOwner
-            ?: currentComposer.E(B0.X_2.b_5) as? ViewModelStoreOwner
+        @Composable get() = ViewModelLocals.current(currentComposer)
 
-    infix fun provides(owner: ViewModelStoreOwner): T.B0_2 = local.b(owner)
+    infix fun provides(owner: ViewModelStoreOwner): T.B0_2 = ViewModelLocals.LocalViewModelStoreOwner.b(owner)
 }
