@@ -14,7 +14,7 @@ import java.net.URLEncoder
 
 /**
  * Fetches one page of a category's feed from the backend (GET feed/<category>?offset=<paging key>, "" for the
- * first page) and stores its items in read_item, stamped with the category and the fetch time.
+ * first page) and stores its items in read_item in one transaction, stamped with the category and the fetch time.
  */
 class ReadFeedPagingDataSource(
     private val baseUrl: String,
@@ -27,6 +27,11 @@ class ReadFeedPagingDataSource(
 
     /** Data(true) when this was the last page; Empty when the page holds no item. */
     suspend fun fetchPage(categoryId: String, offset: String): ApiResult<Boolean> {
+        // A refresh since the caller's pages loaded has cleared the key's item: nothing is fetched and the feed
+        // goes on, so Paging asks again with the new pages.
+        if (offset.isNotEmpty() && readItemDao.getItem(offset.toInt())?.categoryId != categoryId) {
+            return ApiResult.Success.Data(false)
+        }
         val page = try {
             withContext(Dispatchers.IO) {
                 val url = baseUrl + "feed/" + URLEncoder.encode(categoryId, "UTF-8") +
@@ -45,10 +50,10 @@ class ReadFeedPagingDataSource(
         val items = page?.items.orEmpty()
         if (items.isEmpty()) return ApiResult.Success.Empty
         val now = System.currentTimeMillis()
-        for (item in items) {
-            readItemDao.insert(FeedItem(item.id, item.article, item.sponsored, item.valuation, item.admob, item.nimbus,
-                item.carousel, item.smarticle, item.type, categoryId, item.userSession, now))
-        }
+        readItemDao.insertAll(items.map { item ->
+            FeedItem(item.id, item.article, item.sponsored, item.valuation, item.admob, item.nimbus,
+                item.carousel, item.smarticle, item.type, categoryId, item.userSession, now)
+        })
         return ApiResult.Success.Data(page.endOfPaginationReached)
     }
 }

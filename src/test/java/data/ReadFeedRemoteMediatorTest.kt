@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,11 +64,30 @@ class ReadFeedRemoteMediatorTest {
 
     @Test
     fun appendAsksForThePageAfterTheLastItem() = runBlocking<Unit> {
+        dao.insertAll(listOf(article(1), article(2)))
         backend.serve("GET", "/feed/news", page(true, 3))
         val result = mediator.load(LoadType.APPEND, state(listOf(article(1), article(2)), listOf()))
         assertEquals(true, (result as RemoteMediator.MediatorResult.Success).endOfPaginationReached)
         assertEquals("offset=2", backend.requests().single().query)
-        assertEquals(listOf("3:news"), ids())
+        assertEquals(listOf("1:news", "2:news", "3:news"), ids())
+    }
+
+    @Test
+    fun appendAfterTheKeysItemWasClearedAsksAgainLater() = runBlocking<Unit> {
+        dao.insertAll(listOf(article(1), article(2)))
+        backend.serve("GET", "/feed/news", page(false, 4, 5))
+        mediator.load(LoadType.REFRESH, state())
+        val stale = mediator.load(LoadType.APPEND, state(listOf(article(1), article(2))))
+        assertEquals(false, (stale as RemoteMediator.MediatorResult.Success).endOfPaginationReached)
+        assertEquals(listOf("offset="), backend.requests().map { it.query })
+    }
+
+    @Test
+    fun aPageIsStoredWholeOrNotAtAll() {
+        val unstorable = FeedItem(3, null, null, null, null, null, null, null, null, "news", null, 0L)
+        backend.serve("GET", "/feed/news", ReadFeedPagingDataSource.FeedPage(listOf(article(1), article(2), unstorable), false))
+        assertThrows(NullPointerException::class.java) { runBlocking { mediator.load(LoadType.REFRESH, state()) } }
+        assertEquals(listOf<String>(), ids())
     }
 
     @Test

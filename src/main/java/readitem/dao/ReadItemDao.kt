@@ -8,5 +8,8 @@ interface ReadItemDao : app.articles.ReadItemDao {
     /** Stores the item, replacing the row with its id. */
     suspend fun insert(item: FeedItem)
 
+    /** Stores the items in one transaction, so observers see all of them or none. */
+    suspend fun insertAll(items: List<FeedItem>)
+
     fun observeBySmarticleId(smarticleId: String?): Flow<List<FeedItem>>
 }

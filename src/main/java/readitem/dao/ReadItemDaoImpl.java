@@ -25,6 +25,9 @@ import converters.Converters;
 
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -659,6 +662,16 @@ public final class ReadItemDaoImpl extends app.articles.FeedDao implements ReadI
     // reach the database and the converters.
     final InsertReadItemCallable _callable = new InsertReadItemCallable(this, item);
     return CoroutinesRoom.execute(__db, false, _callable, $completion);
+  }
+
+  @Override
+  public Object insertAll(final List<FeedItem> items, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> __db.runInTransaction(() -> {
+      for (final FeedItem item : items) {
+        new InsertReadItemCallable(this, item).call();
+      }
+      return Unit.INSTANCE;
+    }), $completion);
   }
 
   @Override
