@@ -121,6 +121,20 @@ public class UsercentricsMappingTest {
     }
 
     @Test
+    public void mapChunkHoldsWhatPutAllAndRemoveLeft() {
+        a_2<Integer, String> source = new a_2<>(3);
+        source.put(1, "a");
+        source.put(2, "b");
+        source.put(3, "c");
+        a_2<Integer, String> map = new a_2<>(0);
+        map.putAll(source);
+        map.remove(2);
+        List<String> chunks = new ArrayList<>();
+        ServiceMappers.forEachMapChunk(map, chunk -> chunks.add(chunk.toString()));
+        assertEquals(List.of("{1=a, 3=c}"), chunks);
+    }
+
+    @Test
     public void preconditionsThrowAsWritten() {
         ServiceMappers.checkIndex(2, 3);
         expect(IndexOutOfBoundsException.class, null, () -> ServiceMappers.checkIndex(3, 3));

@@ -63,6 +63,37 @@ public class VisibilityTest {
     }
 
     @Test
+    public void effectsOfABranchThatLeavesAreTheOnesDisposed() {
+        ObstructionStoreImpl store = new ObstructionStoreImpl();
+        store.addObstruction(info(90, ObstructionStore.ObstructionType.BOTTOM_SNACKBAR));
+        store.addObstruction(info(0, ObstructionStore.ObstructionType.CATEGORY_TABS));
+        List<String> disposed = new ArrayList<>();
+        T.g1_2<Boolean> snackbarShown = new T.g1_2<>(true);
+        compose((c, changed) -> {
+            if (snackbarShown.getValue()) {
+                c.t(1);
+                ObstructionEffectKt.showObstructionEffect(ObstructionStore.ObstructionType.BOTTOM_SNACKBAR, store, c, 0);
+                LifecycleEffectKt.showLifecycleEffect((owner, event) -> Um.C_2.a, () -> {
+                    disposed.add("snackbar");
+                    return Um.C_2.a;
+                }, c, 0, 0);
+                c.I();
+            }
+            c.t(2);
+            ObstructionEffectKt.showObstructionEffect(ObstructionStore.ObstructionType.CATEGORY_TABS, store, c, 0);
+            LifecycleEffectKt.showLifecycleEffect((owner, event) -> Um.C_2.a, () -> {
+                disposed.add("tabs");
+                return Um.C_2.a;
+            }, c, 0, 0);
+            c.I();
+            return null;
+        });
+        snackbarShown.setValue(false);
+        assertEquals(List.of(info(0, ObstructionStore.ObstructionType.CATEGORY_TABS)), new ArrayList<>(store.getObstructions()));
+        assertEquals(List.of("snackbar"), disposed);
+    }
+
+    @Test
     public void lifecycleEffectForwardsEventsWhileComposed() {
         List<String> events = new ArrayList<>();
         T.k_2 composer = compose((c, changed) -> {

@@ -15,9 +15,11 @@ import java.util.Set;
 
 /**
  * One object serves T.j_2, T.k_2 and androidx.compose.runtime.Composer. It runs every body (never skips), keeps
- * remembered values by call order, provides composition locals, runs DisposableEffect on enter and leave and
- * SideEffect after each pass, composes the root again when a state it read during a pass changes, and records each layout
- * and leaf as a {@link Node} of a tree that prints as indented text. No measuring or drawing.
+ * remembered values in call order within each group (a group found by its key and its place among its parent's
+ * groups of that key, so a group that leaves takes its values along), provides composition locals, runs
+ * DisposableEffect on enter and leave and SideEffect after each pass, composes the root again when a state it read
+ * during a pass changes, and records each layout and leaf as a {@link Node} of a tree that prints as indented text. No
+ * measuring or drawing.
  */
 public class k_2 implements androidx.compose.runtime.Composer {
     /** The composition whose pass runs now on this thread: the states it reads compose it again when they change. */
@@ -34,8 +36,8 @@ public class k_2 implements androidx.compose.runtime.Composer {
     private final Map<u1_2, Object> rootLocals = new HashMap<>();
     private final ArrayDeque<Map<u1_2, Object>> provided = new ArrayDeque<>();
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
-    private final List<Object> slots = new ArrayList<>();
-    private int slot;
+    private final Group rootGroup = new Group(0, null);
+    private Group group = rootGroup;
     private final List<hn.a_2<?>> sideEffects = new ArrayList<>();
     private Set<Effect> effects = new LinkedHashSet<>();
     private Set<Effect> touched = new LinkedHashSet<>();
@@ -45,6 +47,46 @@ public class k_2 implements androidx.compose.runtime.Composer {
     private Node node;
     /** The tree of the last pass. */
     public Node root;
+
+    /** A group's remembered values, in call order, and its child groups by key and place, as the last pass left them. */
+    private static final class Group {
+        final Object key;
+        final List<Object> slots = new ArrayList<>();
+        Map<String, Group> children = new HashMap<>();
+        Map<String, Group> entered = new HashMap<>();
+        final Group parent;
+        int slot;
+
+        Group(Object key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+        }
+
+        /** Opens this pass's next child group of this key: the one kept at its place, else a new one. */
+        Group enter(Object key) {
+            int place = 0;
+            while (entered.containsKey(key + "#" + place)) {
+                place++;
+            }
+            String id = key + "#" + place;
+            Group child = children.containsKey(id) ? children.get(id) : new Group(key, this);
+            child.slot = 0;
+            child.entered = new HashMap<>();
+            entered.put(id, child);
+            return child;
+        }
+
+        /** Closes the group: the child groups this pass did not enter are dropped. */
+        Group exit() {
+            children = entered;
+            return parent;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(key);
+        }
+    }
 
     /** A layout or leaf the composition drew: its kind, main arguments, modifier and children. */
     public static final class Node {
@@ -122,7 +164,9 @@ public class k_2 implements androidx.compose.runtime.Composer {
 
     private void compose() {
         root = node = new Node("Root", null);
-        slot = 0;
+        group = rootGroup;
+        rootGroup.slot = 0;
+        rootGroup.entered = new HashMap<>();
         stack.clear();
         provided.clear();
         touched = new LinkedHashSet<>();
@@ -138,6 +182,7 @@ public class k_2 implements androidx.compose.runtime.Composer {
         if (!stack.isEmpty()) {
             throw new IllegalStateException("groups left open: " + stack);
         }
+        rootGroup.exit();
         for (Effect effect : effects) {
             if (!touched.contains(effect)) {
                 effect.dispose();
@@ -205,14 +250,15 @@ public class k_2 implements androidx.compose.runtime.Composer {
     // startRestartGroup
     @Override
     public k_2 g(int key) {
-        stack.push(key);
+        t(key);
         return this;
     }
 
     // startReplaceableGroup
     @Override
     public void t(int key) {
-        stack.push(key);
+        group = group.enter(key);
+        stack.push(group);
     }
 
     // endReplaceableGroup
@@ -229,6 +275,8 @@ public class k_2 implements androidx.compose.runtime.Composer {
         }
         if (isNode) {
             node = ((Node) top).parent;
+        } else {
+            group = group.exit();
         }
     }
 
@@ -294,22 +342,22 @@ public class k_2 implements androidx.compose.runtime.Composer {
         return true;
     }
 
-    // rememberedValue: the next slot in call order, or Empty past the last
+    // rememberedValue: the open group's next slot in call order, or Empty past its last
     public Object u() {
-        return slot < slots.size() ? slots.get(slot++) : nextEmpty();
+        return group.slot < group.slots.size() ? group.slots.get(group.slot++) : nextEmpty();
     }
 
     private Object nextEmpty() {
-        slot++;
+        group.slot++;
         return j_2.a_2.a;
     }
 
     // updateRememberedValue: into the slot just read
     public void n(Object value) {
-        while (slots.size() < slot) {
-            slots.add(j_2.a_2.a);
+        while (group.slots.size() < group.slot) {
+            group.slots.add(j_2.a_2.a);
         }
-        slots.set(slot - 1, value);
+        group.slots.set(group.slot - 1, value);
     }
 
     /** remember: the value kept in the next slot, else calculation's result, kept there. */

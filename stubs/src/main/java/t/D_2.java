@@ -19,6 +19,20 @@ public class D_2<K, V> extends SimpleArrayMap<K, V> {
     }
 
     @Override
+    public void putAll(SimpleArrayMap<? extends K, ? extends V> map) {
+        super.putAll(map);
+        c = size();
+    }
+
+    /** remove(key) comes here too. */
+    @Override
+    public V removeAt(int index) {
+        V removed = super.removeAt(index);
+        c = size();
+        return removed;
+    }
+
+    @Override
     public void clear() {
         super.clear();
         c = 0;

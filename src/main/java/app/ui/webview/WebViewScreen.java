@@ -6,10 +6,13 @@ import event.ScreenEvent;
 
 import placeholder.WebViewCleaner;
 
+import playback.SeekTarget;
+
 /**
- * The article web screen: its WebView and what closing the screen does.
+ * The article web screen: its WebView and what closing the screen does. The page references reach it as its
+ * PageActions.
  */
-public final class WebViewScreen {
+public final class WebViewScreen implements PageActions {
     public final WebView webView;
     private final hn.a_2<?> onClose;
 
@@ -31,5 +34,36 @@ public final class WebViewScreen {
 
     public final void reload() {
         this.webView.reload();
+    }
+
+    @Override
+    public void onBack() {
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+        } else {
+            onClose();
+        }
+    }
+
+    @Override
+    public void onClose() {
+        handleAction(ScreenEvent.Action.CLOSE);
+    }
+
+    /** Opens the link (its address first) in this screen's WebView; loading it needs nothing of the second. */
+    @Override
+    public void onLink(String first, String second) {
+        this.webView.loadUrl(first);
+    }
+
+    @Override
+    public void onRetry() {
+        reload();
+    }
+
+    /** Moves the page's audio and video to value seconds. */
+    @Override
+    public void onSeek(SeekTarget seekTarget, float value) {
+        this.webView.evaluateJavascript("document.querySelectorAll('audio, video').forEach(e => e.currentTime = " + value + ");", null);
     }
 }

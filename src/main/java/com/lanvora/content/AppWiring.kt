@@ -7,11 +7,12 @@ import android.app.Activity
 import app.briefings.onboardingsheet.BriefingsOnboardingSheetViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.di.GsonModule
 import briefings.BriefingsAdsScheduler
-import com.google.gson.Gson
 import common.ScreenOrientationUtil
 import consent.CmpManager
 import destinations.DestinationBuilder
+import json.GsonScope
 import navigation.ConfigurationRepository
 import network.ApiClient
 import routing.ResultRouter
@@ -32,7 +33,7 @@ class AppWiring {
     val screenOrientationUtil = ScreenOrientationUtil()
     val briefingsAdsScheduler = BriefingsAdsScheduler()
     val taboolaSdkProvider = TaboolaSdkProvider()
-    val contentRepository = ContentRepository(ApiClient(), Gson())
+    val contentRepository = ContentRepository(ApiClient(), GsonModule.provideGson(GsonScope()))
 
     /** One creator per view model class; the default factory of every BaseActivity. */
     val viewModelCreators: MutableMap<Class<out ViewModel>, () -> ViewModel> = linkedMapOf(

@@ -24,27 +24,6 @@ public class WebViewGlueTest {
     private final List<String> calls = new ArrayList<>();
     private final WebView webView = new WebView(RuntimeEnvironment.getApplication());
     private final WebViewScreen screen = new WebViewScreen(webView, () -> calls.add("close"));
-    private final PageActions actions = new PageActions() {
-        public void onBack() {
-            calls.add("back");
-        }
-
-        public void onClose() {
-            calls.add("close");
-        }
-
-        public void onLink(String first, String second) {
-            calls.add("link " + first + " " + second);
-        }
-
-        public void onRetry() {
-            calls.add("retry");
-        }
-
-        public void onSeek(SeekTarget seekTarget, float value) {
-            calls.add("seek " + value);
-        }
-    };
 
     @Test
     public void screenClosesReloadsAndReleasesItsWebView() {
@@ -59,26 +38,37 @@ public class WebViewGlueTest {
     }
 
     @Test
-    public void referencesReachPageActions() {
-        new CloseReference(0, actions, PageActions.class, "onClose", "onClose()V", 0).b();
-        new RetryReference(0, actions, PageActions.class, "onRetry", "onRetry()V", 0).b();
-        new LinkReference(2, actions, PageActions.class, "onLink", "", 0).r("https://a.example/x", "x");
-        assertSame(Um.C_2.a, new SeekReference(2, actions, PageActions.class, "onSeek", "", 0).r(new SeekTarget(), 3));
-        assertEquals(List.of("close", "retry", "link https://a.example/x x", "seek 3.0"), calls);
+    public void referencesReachTheScreensWebView() {
+        new LinkReference(2, screen, PageActions.class, "onLink", "", 0).r("https://a.example/x", "x");
+        assertEquals("https://a.example/x", shadowOf(webView).getLastLoadedUrl());
+        assertSame(Um.C_2.a, new SeekReference(2, screen, PageActions.class, "onSeek", "", 0).r(new SeekTarget(), 3));
+        assertEquals("document.querySelectorAll('audio, video').forEach(e => e.currentTime = 3.0);",
+                shadowOf(webView).getLastEvaluatedJavascript());
+        new RetryReference(0, screen, PageActions.class, "onRetry", "onRetry()V", 0).b();
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+        shadowOf(webView).setCanGoBack(true);
+        screen.onBack();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertTrue(calls.isEmpty());
+        shadowOf(webView).setCanGoBack(false);
+        screen.onBack();
+        new CloseReference(0, screen, PageActions.class, "onClose", "onClose()V", 0).b();
+        assertEquals(List.of("close", "close"), calls);
         new WebViewClearReference(1, WebViewCleaner.INSTANCE, WebViewCleaner.class, "clear", "", 0).c(webView);
         assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
     @Test
     public void referencesRejectMissingArgumentsAndReceiver() {
-        LinkReference link = new LinkReference(2, actions, PageActions.class, "onLink", "", 0);
-        SeekReference seek = new SeekReference(2, actions, PageActions.class, "onSeek", "", 0);
+        LinkReference link = new LinkReference(2, screen, PageActions.class, "onLink", "", 0);
+        SeekReference seek = new SeekReference(2, screen, PageActions.class, "onSeek", "", 0);
         assertThrows(NullPointerException.class, () -> link.r("https://a.example/x", null));
         assertThrows(NullPointerException.class, () -> seek.r(null, 1f));
         assertThrows(NullPointerException.class, () -> seek.r(new SeekTarget(), null));
         assertThrows(NullPointerException.class,
                 () -> new WebViewClearReference(1, null, WebViewCleaner.class, "clear", "", 0).c(webView));
-        assertTrue(calls.isEmpty());
+        assertEquals(null, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(null, shadowOf(webView).getLastEvaluatedJavascript());
         assertTrue(!shadowOf(webView).wasDestroyCalled());
     }
 
