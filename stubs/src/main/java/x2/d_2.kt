@@ -9,6 +9,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.InvalidationTracker
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
+import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class d_2<T : Any>(
@@ -24,7 +25,8 @@ abstract class d_2<T : Any>(
     /** convertRows */
     abstract fun f(cursor: Cursor): List<T>
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = CoroutinesRoom.execute(db, true, {
+    // execute's inTransaction only picks the dispatcher; runInTransaction opens the transaction.
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = CoroutinesRoom.execute(db, true, { db.runInTransaction(Callable {
         if (registered.compareAndSet(false, true)) db.invalidationTracker.addWeakObserver(observer)
         val source = sourceQuery.query
         val countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ( ${source.sql} )", source.argCount)
@@ -56,7 +58,7 @@ abstract class d_2<T : Any>(
             itemsBefore = offset,
             itemsAfter = maxOf(0, count - next),
         )
-    })
+    }) })
 
     override fun getRefreshKey(state: PagingState<Int, T>): Int? =
         state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
