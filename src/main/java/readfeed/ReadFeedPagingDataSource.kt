@@ -14,7 +14,8 @@ import java.net.URLEncoder
 
 /**
  * Fetches one page of a category's feed from the backend (GET feed/<category>?offset=<paging key>, "" for the
- * first page) and stores its items in read_item in one transaction, stamped with the category and the fetch time.
+ * first page) and stores its items in read_item in one transaction, stamped with the category and the fetch time; the
+ * first page replaces the category's stored items in that transaction.
  */
 class ReadFeedPagingDataSource(
     private val baseUrl: String,
@@ -48,12 +49,12 @@ class ReadFeedPagingDataSource(
             return ApiResult.Failure(e)
         }
         val items = page?.items.orEmpty()
-        if (items.isEmpty()) return ApiResult.Success.Empty
         val now = System.currentTimeMillis()
         readItemDao.insertAll(items.map { item ->
             FeedItem(item.id, item.article, item.sponsored, item.valuation, item.admob, item.nimbus,
                 item.carousel, item.smarticle, item.type, categoryId, item.userSession, now)
-        })
+        }, categoryId.takeIf { offset.isEmpty() })
+        if (items.isEmpty()) return ApiResult.Success.Empty
         return ApiResult.Success.Data(page.endOfPaginationReached)
     }
 }

@@ -27,11 +27,9 @@ class ReadFeedRemoteMediator(
 
     override suspend fun load(loadType: LoadType, state: PagingState<Int, FeedItem>): RemoteMediator.MediatorResult {
         val offset = when (loadType) {
-            LoadType.REFRESH -> {
-                // This category's stored items are dropped before reloading from the empty offset.
-                readItemDao.clearCategory(categoryId)
-                ""
-            }
+            // The first page, fetched from the empty offset, replaces the category's stored items
+            // (ReadFeedPagingDataSource), so a failed refresh keeps them.
+            LoadType.REFRESH -> ""
             LoadType.PREPEND -> return RemoteMediator.MediatorResult.Success(true)
             LoadType.APPEND -> {
                 // The next page is requested with the key of the last loaded item.

@@ -83,11 +83,20 @@ class ReadFeedRemoteMediatorTest {
     }
 
     @Test
+    fun aFailedRefreshKeepsTheStoredItems() = runBlocking<Unit> {
+        dao.insert(article(1))
+        backend.on("GET", "/feed/news") { BackendServer.Response(500, null) }
+        assertTrue(mediator.load(LoadType.REFRESH, state()) is RemoteMediator.MediatorResult.Error)
+        assertEquals(listOf("1:news"), ids())
+    }
+
+    @Test
     fun aPageIsStoredWholeOrNotAtAll() {
+        runBlocking { dao.insert(article(99)) }
         val unstorable = FeedItem(3, null, null, null, null, null, null, null, null, "news", null, 0L)
         backend.serve("GET", "/feed/news", ReadFeedPagingDataSource.FeedPage(listOf(article(1), article(2), unstorable), false))
         assertThrows(NullPointerException::class.java) { runBlocking { mediator.load(LoadType.REFRESH, state()) } }
-        assertEquals(listOf<String>(), ids())
+        assertEquals(listOf("99:news"), ids())
     }
 
     @Test
@@ -101,9 +110,11 @@ class ReadFeedRemoteMediatorTest {
 
     @Test
     fun emptyPageEndsAndFailedFetchBecomesError() = runBlocking<Unit> {
+        dao.insert(article(1))
         backend.serve("GET", "/feed/news", page(false))
         val empty = mediator.load(LoadType.REFRESH, state()) as RemoteMediator.MediatorResult.Success
         assertEquals(true, empty.endOfPaginationReached)
+        assertEquals(listOf<String>(), ids())
         backend.on("GET", "/feed/news") { BackendServer.Response(500, null) }
         val error = mediator.load(LoadType.REFRESH, state()) as RemoteMediator.MediatorResult.Error
         assertEquals("HTTP 500 for ${backend.baseUrl()}feed/news?offset=", error.throwable.message)

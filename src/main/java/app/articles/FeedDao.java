@@ -2,7 +2,6 @@ package app.articles;
 
 import androidx.paging.PagingSource;
 import androidx.room.CoroutinesRoom;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dao.ContentDao;
 import feed.FeedItem;
@@ -11,7 +10,6 @@ import items.BannerLayoutType;
 import items.DynamicLayoutType;
 import items.MpuLayoutType;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The feed's queries on read_item, by category; ReadItemDaoImpl is its implementation. */
@@ -41,17 +39,6 @@ public abstract class FeedDao extends FeedTypeConverters implements ReadItemDao,
         v2.z_2 query = v2.z_2.a_2.a(1, "SELECT MAX(fetchTimestampInMillis) FROM read_item WHERE categoryId = ?");
         query.query.bindString(1, categoryId);
         return CoroutinesRoom.execute(database, false, new FirstLongCallable(this, query), continuation);
-    }
-
-    @Override
-    public Object clearCategory(String categoryId, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(database, true, () -> {
-            try (SupportSQLiteStatement statement = database.compileStatement("DELETE FROM read_item WHERE categoryId = ?")) {
-                statement.bindString(1, categoryId);
-                statement.executeUpdateDelete();
-            }
-            return Unit.INSTANCE;
-        }, continuation);
     }
 
     @Override

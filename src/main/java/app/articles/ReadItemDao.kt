@@ -8,8 +8,6 @@ interface ReadItemDao {
     /** The newest fetch time of the category's items, or null when it has none. */
     suspend fun getLastRefreshTime(categoryId: String): Long?
 
-    suspend fun clearCategory(categoryId: String)
-
     suspend fun getItem(id: Int): FeedItem?
 
     /** The category's items in id order, one page at a time. */

@@ -8,8 +8,11 @@ interface ReadItemDao : app.articles.ReadItemDao {
     /** Stores the item, replacing the row with its id. */
     suspend fun insert(item: FeedItem)
 
-    /** Stores the items in one transaction, so observers see all of them or none. */
-    suspend fun insertAll(items: List<FeedItem>)
+    /**
+     * Stores the items in one transaction, so observers see all of them or none; with a clearedCategoryId, that
+     * category's stored items are dropped first in the same transaction.
+     */
+    suspend fun insertAll(items: List<FeedItem>, clearedCategoryId: String? = null)
 
     fun observeBySmarticleId(smarticleId: String?): Flow<List<FeedItem>>
 }

@@ -665,8 +665,14 @@ public final class ReadItemDaoImpl extends app.articles.FeedDao implements ReadI
   }
 
   @Override
-  public Object insertAll(final List<FeedItem> items, final Continuation<? super Unit> $completion) {
+  public Object insertAll(final List<FeedItem> items, final String clearedCategoryId, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, () -> __db.runInTransaction(() -> {
+      if (clearedCategoryId != null) {
+        try (SupportSQLiteStatement statement = __db.compileStatement("DELETE FROM read_item WHERE categoryId = ?")) {
+          statement.bindString(1, clearedCategoryId);
+          statement.executeUpdateDelete();
+        }
+      }
       for (final FeedItem item : items) {
         new InsertReadItemCallable(this, item).call();
       }
