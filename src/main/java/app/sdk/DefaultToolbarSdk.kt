@@ -108,8 +108,8 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
         this::dispatchingActivityInjector.get()
 
     /**
-     * Set before the graph is built, so it means initialization has started, not that it has
-     * finished.
+     * Set once the graph is built, so it means initialization has finished; a build that throws
+     * leaves it unset.
      */
     private val initialized = AtomicBoolean(false)
     private lateinit var dispatchingActivityInjector: ActivityInjector<Any>
@@ -129,6 +129,7 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
 
     override fun provideComponent(): ToolbarComponent = component
 
+    @Synchronized
     override fun initialize(
         context: Context,
         baseUrl: String,
@@ -148,9 +149,9 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
         this.context = context
         ApiConfig.baseUrl = baseUrl
 
-        // Only the first caller that reaches this point builds the graph. Later calls skip to the
-        // process check.
-        if (initialized.compareAndSet(false, true)) {
+        // Only the first caller that reaches this point builds the graph; a concurrent caller waits
+        // for it. Later calls skip to the process check.
+        if (!initialized.get()) {
             AdsHolder.instance = P7_2(this)
             val dependencies = ToolbarComponent(
                 VendorModule(),
@@ -164,8 +165,8 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
                 HD()
             )
             component = dependencies
-            // Set first, because the other public methods use this property to tell whether
-            // initialize() has run.
+            // Set first, because setDebugMode and setErrorCallback need only the logger and use
+            // this property to tell whether initialize() has run.
             logger = dependencies.loggerProvider.get()
 
             initializer = SdkInitializer(
@@ -259,6 +260,7 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
                 SettingsSyncScheduler(dependencies.workRunnerProvider.get()),
                 PeriodicJobScheduler(dependencies.workRunnerProvider.get())
             )
+            initialized.set(true)
         }
 
         // This check runs on every successful call, not only the first.
@@ -313,7 +315,7 @@ internal class DefaultToolbarSdk : ToolbarSdk, ComponentProvider {
         isVisible: Boolean,
         isPublisherLevelSwitch: Boolean
     ) {
-        if (::logger.isInitialized) {
+        if (initialized.get()) {
             val toolbarSwitch = this.toolbarSwitch
             if (toolbarSwitch.toolbarStateDataSource.isToolbarEnabled == isVisible) {
                 Log.d("DemoToolbar", "Toolbar already set as: $isVisible. Skipping reset.")
