@@ -1,7 +1,5 @@
 package dao;
 
-import Um.C_2;
-
 import app.database.upsert.UpsertItemContinuation;
 import app.database.upsert.Upsertable;
 
@@ -10,6 +8,7 @@ import entity.Identifiable;
 import hn.p_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Upsert of one entity by id; its state between suspensions lives in an UpsertItemContinuation. */
@@ -57,6 +56,6 @@ public final class UpsertableDaoKt {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package dao;
 
-import Um.C_2;
-
 import app.database.upsert.UpsertListContinuation;
 import app.database.upsert.UpsertListDao;
 
@@ -16,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Upsert of a list by id; its state between suspensions lives in an UpsertListContinuation. */
@@ -82,6 +81,6 @@ public final class UpsertableListDaoKt {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import T.u0_2;
 import T.u1_2;
 import T.y1_2;
 
-import Um.C_2;
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
@@ -31,6 +29,11 @@ import app.ui.theme.PaddingTokens;
 import app.ui.theme.Spacing;
 import app.ui.theme.SpacingTokens;
 import app.ui.theme.TypographyTokens;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import l0.g0_2;
 
@@ -95,7 +98,7 @@ public final class PlaceholderComposablesKt {
             y1_2.a(composerImpl, measurePolicy, A0.e_2.a_2.f_4);
             y1_2.a(composerImpl, localMap, A0.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -109,7 +112,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Recomposes this item when its scope is invalidated.
-            final class ItemRestart extends in.m_2 implements hn.p_2 {
+            final class ItemRestart extends Lambda implements hn.p_2 {
                 public ItemRestart() {
                     super(2);
                 }
@@ -122,7 +125,7 @@ public final class PlaceholderComposablesKt {
                     // F0_2.a. In this file a set bit 0 alone makes every skip test fail.
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderItem(height, placeholderType, nextComposer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ItemRestart();
@@ -197,7 +200,7 @@ public final class PlaceholderComposablesKt {
             y1_2.a(composerImpl, measurePolicy, A0.e_2.a_2.f_4);
             y1_2.a(composerImpl, localMap, A0.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -211,7 +214,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class ItemSizedRestart extends in.m_2 implements hn.p_2 {
+            final class ItemSizedRestart extends Lambda implements hn.p_2 {
                 public ItemSizedRestart() {
                     super(2);
                 }
@@ -221,7 +224,7 @@ public final class PlaceholderComposablesKt {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderItemSized(height, updatedChanged, defaults, nextComposer, finalModifier, placeholderType);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ItemSizedRestart();
@@ -242,7 +245,7 @@ public final class PlaceholderComposablesKt {
         }
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class DividerRestart extends in.m_2 implements hn.p_2 {
+            final class DividerRestart extends Lambda implements hn.p_2 {
                 public DividerRestart() {
                     super(2);
                 }
@@ -252,7 +255,7 @@ public final class PlaceholderComposablesKt {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderDivider(placeholderType, nextComposer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DividerRestart();
@@ -319,7 +322,7 @@ public final class PlaceholderComposablesKt {
             y1_2.a(composerImpl, measurePolicy, A0.e_2.a_2.f_4);
             y1_2.a(composerImpl, localMap, A0.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -339,7 +342,7 @@ public final class PlaceholderComposablesKt {
             // restart unchanged, so the same fallbacks run again and the result matches this pass.
             androidx.compose.ui.e_2 finalModifier = modifier;
             PlaceholderType finalType = placeholderType;
-            final class TextLinesRestart extends in.m_2 implements hn.p_2 {
+            final class TextLinesRestart extends Lambda implements hn.p_2 {
                 public TextLinesRestart() {
                     super(2);
                 }
@@ -349,7 +352,7 @@ public final class PlaceholderComposablesKt {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderTextLines(updatedChanged, defaults, nextComposer, finalModifier, finalType);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TextLinesRestart();
@@ -375,7 +378,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class RowRestart extends in.m_2 implements hn.p_2 {
+            final class RowRestart extends Lambda implements hn.p_2 {
                 public RowRestart() {
                     super(2);
                 }
@@ -386,7 +389,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderRow(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RowRestart();
@@ -412,7 +415,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class BarRestart extends in.m_2 implements hn.p_2 {
+            final class BarRestart extends Lambda implements hn.p_2 {
                 public BarRestart() {
                     super(2);
                 }
@@ -423,7 +426,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderBar(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new BarRestart();
@@ -445,7 +448,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class SubtitleRestart extends in.m_2 implements hn.p_2 {
+            final class SubtitleRestart extends Lambda implements hn.p_2 {
                 public SubtitleRestart() {
                     super(2);
                 }
@@ -456,7 +459,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderSubtitle(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SubtitleRestart();
@@ -482,7 +485,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class BannerLargeRestart extends in.m_2 implements hn.p_2 {
+            final class BannerLargeRestart extends Lambda implements hn.p_2 {
                 public BannerLargeRestart() {
                     super(2);
                 }
@@ -493,7 +496,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderBannerLarge(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new BannerLargeRestart();
@@ -515,7 +518,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class BannerRestart extends in.m_2 implements hn.p_2 {
+            final class BannerRestart extends Lambda implements hn.p_2 {
                 public BannerRestart() {
                     super(2);
                 }
@@ -526,7 +529,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderBanner(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new BannerRestart();
@@ -560,7 +563,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class CardRestart extends in.m_2 implements hn.p_2 {
+            final class CardRestart extends Lambda implements hn.p_2 {
                 public CardRestart() {
                     super(2);
                 }
@@ -571,7 +574,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderCard(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CardRestart();
@@ -605,7 +608,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class CardShimmerRestart extends in.m_2 implements hn.p_2 {
+            final class CardShimmerRestart extends Lambda implements hn.p_2 {
                 public CardShimmerRestart() {
                     super(2);
                 }
@@ -616,7 +619,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderCardShimmer(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CardShimmerRestart();
@@ -698,7 +701,7 @@ public final class PlaceholderComposablesKt {
             e_2$a_2$f setResolvedLocals = A0.e_2.a_2.e_4;
             y1_2.a(composerImpl, localMap, setResolvedLocals);
             e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -723,7 +726,7 @@ public final class PlaceholderComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, rowLocalMap, setResolvedLocals);
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
                 v.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, rowMaterialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -737,7 +740,7 @@ public final class PlaceholderComposablesKt {
             // modifier slot stays 0 because a new LayoutWeightElement is made on every pass, so
             // that slot has to be filled there. Defaults 0 means both the modifier and the type
             // count as supplied.
-            PlaceholderTextLines(dirty << 3 & 0x70, 0, composerImpl, new LayoutWeightElement(on.m_2.i(1.0F, Float.MAX_VALUE), true), placeholderType);
+            PlaceholderTextLines(dirty << 3 & 0x70, 0, composerImpl, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), placeholderType);
             P0_2.a(androidx.compose.foundation.layout.i.g(companion, 10), composerImpl);
             P_2.a(E0.b_2.a(2131230929, composerImpl), E0.e_2.a(2131951734, composerImpl),
                     PlaceholderModifier.placeholderOfType(androidx.compose.foundation.layout.i.g(companion, imageWidth), placeholderType), null, null, 0.0F, null, composerImpl, 8, 120);
@@ -760,7 +763,7 @@ public final class PlaceholderComposablesKt {
         if (scope != null) {
             float finalImageWidth = imageWidth;
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class ListItemRestart extends in.m_2 implements hn.p_2 {
+            final class ListItemRestart extends Lambda implements hn.p_2 {
                 public ListItemRestart() {
                     super(2);
                 }
@@ -770,7 +773,7 @@ public final class PlaceholderComposablesKt {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderListItem(finalImageWidth, updatedChanged, defaults, nextComposer, finalModifier, placeholderType);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ListItemRestart();
@@ -835,7 +838,7 @@ public final class PlaceholderComposablesKt {
             y1_2.a(composerImpl, measurePolicy, A0.e_2.a_2.f_4);
             y1_2.a(composerImpl, localMap, A0.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -861,7 +864,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class DetailRestart extends in.m_2 implements hn.p_2 {
+            final class DetailRestart extends Lambda implements hn.p_2 {
                 public DetailRestart() {
                     super(2);
                 }
@@ -871,7 +874,7 @@ public final class PlaceholderComposablesKt {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderDetail(updatedChanged, defaults, nextComposer, finalModifier, placeholderType);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DetailRestart();
@@ -904,7 +907,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class DetailCardRestart extends in.m_2 implements hn.p_2 {
+            final class DetailCardRestart extends Lambda implements hn.p_2 {
                 public DetailCardRestart() {
                     super(2);
                 }
@@ -915,7 +918,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderDetailCard(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DetailCardRestart();
@@ -948,7 +951,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class DetailCardShimmerRestart extends in.m_2 implements hn.p_2 {
+            final class DetailCardShimmerRestart extends Lambda implements hn.p_2 {
                 public DetailCardShimmerRestart() {
                     super(2);
                 }
@@ -959,7 +962,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderDetailCardShimmer(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DetailCardShimmerRestart();
@@ -1035,7 +1038,7 @@ public final class PlaceholderComposablesKt {
             e_2$a_2$f setResolvedLocals = A0.e_2.a_2.e_4;
             y1_2.a(composerImpl, localMap, setResolvedLocals);
             e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -1058,7 +1061,7 @@ public final class PlaceholderComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, rowLocalMap, setResolvedLocals);
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), rowKeyHash)) {
                 v.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, rowMaterialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -1080,7 +1083,7 @@ public final class PlaceholderComposablesKt {
         if (scope != null) {
             float finalImageWidth = imageWidth;
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class LargeListItemRestart extends in.m_2 implements hn.p_2 {
+            final class LargeListItemRestart extends Lambda implements hn.p_2 {
                 public LargeListItemRestart() {
                     super(2);
                 }
@@ -1090,7 +1093,7 @@ public final class PlaceholderComposablesKt {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderLargeListItem(finalImageWidth, updatedChanged, defaults, nextComposer, finalModifier, placeholderType);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LargeListItemRestart();
@@ -1121,7 +1124,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class LargeCardRestart extends in.m_2 implements hn.p_2 {
+            final class LargeCardRestart extends Lambda implements hn.p_2 {
                 public LargeCardRestart() {
                     super(2);
                 }
@@ -1132,7 +1135,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderLargeCard(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LargeCardRestart();
@@ -1161,7 +1164,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class LargeCardShimmerRestart extends in.m_2 implements hn.p_2 {
+            final class LargeCardShimmerRestart extends Lambda implements hn.p_2 {
                 public LargeCardShimmerRestart() {
                     super(2);
                 }
@@ -1172,7 +1175,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderLargeCardShimmer(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LargeCardShimmerRestart();
@@ -1201,7 +1204,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class ListCardRestart extends in.m_2 implements hn.p_2 {
+            final class ListCardRestart extends Lambda implements hn.p_2 {
                 public ListCardRestart() {
                     super(2);
                 }
@@ -1212,7 +1215,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderListCard(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ListCardRestart();
@@ -1245,7 +1248,7 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class ListCardShimmerRestart extends in.m_2 implements hn.p_2 {
+            final class ListCardShimmerRestart extends Lambda implements hn.p_2 {
                 public ListCardShimmerRestart() {
                     super(2);
                 }
@@ -1256,7 +1259,7 @@ public final class PlaceholderComposablesKt {
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
                     PlaceholderComposablesKt.PlaceholderListCardShimmer(finalModifier, nextComposer, updatedChanged, defaultsMask);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ListCardShimmerRestart();

@@ -1,5 +1,8 @@
 package util;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * The drawable id a composable draws, as a semantics property for tests (the delegate of drawableId).
  */
@@ -9,10 +12,6 @@ public final class DebugSemantics {
 
     public static final F0.A_2 drawableIdKey = new F0.A_2("drawable id");
 
-    public static final pn.i<Object>[] $$delegatedProperties = new pn.i[] {new pn.i<Object>() {
-        @Override
-        public String toString() {
-            return "drawableId";
-        }
-    }};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[] {
+        new PropertyReference1Impl(DebugSemantics.class, "drawableId", "getDrawableId(LF0/B_2;)Ljava/lang/Integer;", 1)};
 }

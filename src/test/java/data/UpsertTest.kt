@@ -59,7 +59,7 @@ class UpsertTest {
     @Test
     fun upsertListInsertsTheNewAndUpdatesTheStored() = runBlocking<Unit> {
         val dao = object : UpsertListDao<Note, Int> {
-            override fun upsertAll(list: List<Any>, cont: Ym.d_2<in Um.C_2>) = Um.C_2.a
+            override fun upsertAll(list: List<Any>, cont: Ym.d_2<in Unit>) = Unit
 
             override fun upsertList(list: java.util.ArrayList<*>, cont: UpsertListContinuation<*, *>): Any? =
                 run(cont, "INSERT INTO note VALUES " + list.joinToString { "(?, ?)" }, *list.flatMap { listOf<Any>((it as Note).id, it.text) }.toTypedArray())

@@ -1,8 +1,8 @@
 package app.preloading;
 
-import Um.C_2;
-
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 import v2.B_2;
 
@@ -20,14 +20,14 @@ public final class DeleteAllCallable implements Callable {
         // The statement taken from a() goes back through d() in the outer finally. This happens
         // even if the delete or k() throws.
         B2.f_2 statement = deleteAdapter.a();
-        C_2 result;
+        Unit result;
         try {
             // p() is reached only when r() returns normally, while k() runs on every path.
             roomDatabase.c();
             try {
                 statement.r();
                 roomDatabase.p();
-                result = C_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 roomDatabase.k();
             }

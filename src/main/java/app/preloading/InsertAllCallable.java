@@ -1,9 +1,9 @@
 package app.preloading;
 
-import Um.C_2;
-
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class InsertAllCallable implements Callable {
     public final PreloadingGoogleItemDao dao;
@@ -23,7 +23,7 @@ public final class InsertAllCallable implements Callable {
             // every item was inserted.
             this.dao.insertAdapter.g(this.items);
             roomDatabase.p();
-            return C_2.a;
+            return Unit.INSTANCE;
         } finally {
             roomDatabase.k();
         }

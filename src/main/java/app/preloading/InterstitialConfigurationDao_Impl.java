@@ -1,6 +1,6 @@
 package app.preloading;
 
-import zn.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** The interstitial_configuration DAO: the stored configuration, observed. */
 public final class InterstitialConfigurationDao_Impl {
@@ -11,7 +11,7 @@ public final class InterstitialConfigurationDao_Impl {
     }
 
     /** The first row as an InterstitialConfiguration (null when there is none), again after every change. */
-    public b0_2 observeConfiguration() {
+    public Flow observeConfiguration() {
         v2.z_2 query = v2.z_2.a_2.a(0, "SELECT * FROM interstitial_configuration");
         return o4.b_2.c(database, false, new String[] {"interstitial_configuration"}, new InterstitialConfigQuery(this, query));
     }

@@ -1,15 +1,14 @@
 package app.preloading;
 
-import Um.C_2;
-
 import googleads.PreloadingGoogleItem;
 
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import zn.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** The preloading_google_item DAO; its suspend functions take their continuation last. */
 public interface PreloadingGoogleAdsDao {
@@ -18,10 +17,10 @@ public interface PreloadingGoogleAdsDao {
     Object deleteAll(Ym.d_2 continuation);
 
     /** Replaces every row by the items (deleteAll, then insertAll); the implementation runs it in one transaction. */
-    Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super C_2> continuation);
+    Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super Unit> continuation);
 
     /** All rows, again after every change of the table. */
-    b0_2 observeAll();
+    Flow observeAll();
 
     final class DefaultImpls {
         private DefaultImpls() {
@@ -53,7 +52,7 @@ public interface PreloadingGoogleAdsDao {
                     return suspended;
                 }
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.preloading;
 
-import Um.C_2;
-
 import googleads.AdLayoutType;
 import googleads.AdProvider;
 import googleads.PreloadingGoogleItem;
@@ -10,7 +8,9 @@ import googleads.ViewType;
 import java.util.List;
 import java.util.TreeMap;
 
-import zn.b0_2;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Enums are stored as their constant names and read back by matching the same strings. Renaming a
@@ -174,13 +174,13 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
      * transaction.
      */
     @Override
-    public final Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super C_2> continuation) {
+    public final Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super Unit> continuation) {
         ReplaceAllFunction replaceAllFunction = new ReplaceAllFunction(this, list);
         return v2.x_2.a(this.database, replaceAllFunction, continuation);
     }
 
     @Override
-    public final b0_2 observeAll() {
+    public final Flow observeAll() {
         TreeMap<Integer, v2.z_2> pool = v2.z_2.S;
         // 0 is the argument count, because this query has no placeholders.
         v2.z_2 query = v2.z_2.a_2.a(0, "SELECT * FROM preloading_google_item");

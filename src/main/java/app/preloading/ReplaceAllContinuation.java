@@ -2,8 +2,10 @@ package app.preloading;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /** Continuation state of PreloadingGoogleAdsDao.DefaultImpls.replaceAll. */
-@an.e_2(c = "com.lanvora.lib.database.dao.ads.PreloadingGoogleAdsDao$DefaultImpls", f = "PreloadingGoogleAdsDao.kt", l = {25, 26}, m = "replaceAll")
+@DebugMetadata(c = "com.lanvora.lib.database.dao.ads.PreloadingGoogleAdsDao$DefaultImpls", f = "PreloadingGoogleAdsDao.kt", l = {25, 26}, m = "replaceAll")
 public final class ReplaceAllContinuation extends an.c_2 {
     public int label;
     public PreloadingGoogleAdsDao dao;

@@ -1,16 +1,16 @@
 package app.preloading;
 
-import Um.C_2;
-
 import entities.RetractableAdConfiguration;
 
-import zn.b0_2;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface RetractableAdConfigurationDao {
-    b0_2 observeConfiguration();
+    Flow observeConfiguration();
 
     /**
      * The implementation stores with INSERT OR REPLACE, so a conflicting row is overwritten.
      */
-    Object saveConfiguration(RetractableAdConfiguration configuration, Ym.d_2<? super C_2> continuation);
+    Object saveConfiguration(RetractableAdConfiguration configuration, Ym.d_2<? super Unit> continuation);
 }

@@ -1,7 +1,5 @@
 package app.preloading;
 
-import Um.C_2;
-
 import converters.Converters;
 
 import entities.RetractableAdConfiguration;
@@ -9,7 +7,9 @@ import entities.RetractableAdConfiguration;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import zn.b0_2;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class RetractableAdConfigurationDao_Impl implements RetractableAdConfigurationDao {
     public final v2.i insertAdapter;
@@ -38,7 +38,7 @@ public final class RetractableAdConfigurationDao_Impl implements RetractableAdCo
     }
 
     @Override
-    public final b0_2 observeConfiguration() {
+    public final Flow observeConfiguration() {
         TreeMap<Integer, v2.z_2> pool = v2.z_2.S;
         // This selects every row with no ordering, and the argument count is 0 because there are
         // no placeholders.
@@ -49,7 +49,7 @@ public final class RetractableAdConfigurationDao_Impl implements RetractableAdCo
     }
 
     @Override
-    public final Object saveConfiguration(RetractableAdConfiguration configuration, Ym.d_2<? super C_2> continuation) {
+    public final Object saveConfiguration(RetractableAdConfiguration configuration, Ym.d_2<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -61,7 +61,7 @@ public final class RetractableAdConfigurationDao_Impl implements RetractableAdCo
                 try {
                     dao.insertAdapter.f(configuration);
                     roomDatabase.p();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.k();
                 }

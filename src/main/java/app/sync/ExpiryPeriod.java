@@ -1,8 +1,8 @@
 package app.sync;
 
-import in.l_2;
-
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing an amount with a time unit. Equality and hash use both fields, so two periods
@@ -13,7 +13,7 @@ public final class ExpiryPeriod {
     public final TimeUnit timeUnit;
 
     public ExpiryPeriod(TimeUnit timeUnit) {
-        l_2.f(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // The amount is always 1, so a period here is exactly one timeUnit.
         this.value = 1;
         this.timeUnit = timeUnit;

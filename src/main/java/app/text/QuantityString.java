@@ -1,14 +1,14 @@
 package app.text;
 
-import in.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuantityString {
   public final Quantity quantity;
   public final String value;
 
   public QuantityString(Quantity quantity, String value) {
-    l_2.f(quantity, "quantity");
-    l_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(quantity, "quantity");
+    Intrinsics.checkNotNullParameter(value, "value");
     this.quantity = quantity;
     this.value = value;
   }
@@ -22,12 +22,12 @@ public final class QuantityString {
       return false;
     }
     QuantityString quantityString = (QuantityString) other;
-    // quantity is compared by reference (!=) and value through in.l_2.a, so both fields must match
+    // quantity is compared by reference (!=) and value through Intrinsics.areEqual, so both fields must match
     // for two instances to be equal.
     if (this.quantity != quantityString.quantity) {
       return false;
     }
-    if (!l_2.a(this.value, quantityString.value)) {
+    if (!Intrinsics.areEqual(this.value, quantityString.value)) {
       return false;
     }
     return true;

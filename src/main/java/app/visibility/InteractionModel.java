@@ -1,5 +1,7 @@
 package app.visibility;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declares no methods, only the value types below.
  */
@@ -7,15 +9,15 @@ public interface InteractionModel {
 
     /**
      * Identifies one interaction as an item id plus its kind. Both fields are passed through
-     * in.l_2.f, and equality compares both.
+     * Intrinsics.checkNotNullParameter, and equality compares both.
      */
     public static final class InteractionInfo {
         public final String itemId;
         public final InteractionType interactionType;
 
         public InteractionInfo(String itemId, InteractionType interactionType) {
-            in.l_2.f(itemId, "itemId");
-            in.l_2.f(interactionType, "interactionType");
+            Intrinsics.checkNotNullParameter(itemId, "itemId");
+            Intrinsics.checkNotNullParameter(interactionType, "interactionType");
             this.itemId = itemId;
             this.interactionType = interactionType;
         }
@@ -28,7 +30,7 @@ public interface InteractionModel {
                 return false;
             }
             InteractionInfo interactionInfo = (InteractionInfo) obj;
-            return in.l_2.a(this.itemId, interactionInfo.itemId) && this.interactionType == interactionInfo.interactionType;
+            return Intrinsics.areEqual(this.itemId, interactionInfo.itemId) && this.interactionType == interactionInfo.interactionType;
         }
 
         public final int hashCode() {

@@ -10,20 +10,22 @@ import T.i1_2;
 import T.j0_2;
 import T.t1_2;
 
-import Um.C_2;
-
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.y_2;
 
 import hn.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LifecycleEffectKt {
     /**
      * onEvent gets every lifecycle event with its owner. onDispose defaults to NoOpAction when bit
      * 2 of changed1 is set, and runs before the observer is removed.
      */
-    public static final void showLifecycleEffect(p_2<? super y_2, ? super o_2.a_2, C_2> onEvent, hn.a_2<C_2> onDispose, T.j_2 composer, int changed, int changed1) {
-        in.l_2.f(onEvent, "onEvent");
+    public static final void showLifecycleEffect(p_2<? super y_2, ? super o_2.a_2, Unit> onEvent, hn.a_2<Unit> onDispose, T.j_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         T.k_2 composeGroup = composer.g(217762949);
         int flags;
         if ((changed1 & 1) != 0) {
@@ -58,14 +60,14 @@ public final class LifecycleEffectKt {
             // The lambda is rebuilt when any key changes or when nothing has been cached yet.
             if (keysChanged || cached == T.j_2.a_2.a) {
                 hn.a_2 disposeAction = onDispose;
-                final class LifecycleDisposableEffect extends in.m_2 implements hn.l_2 {
+                final class LifecycleDisposableEffect extends Lambda implements hn.l_2 {
                     public LifecycleDisposableEffect() {
                         super(1);
                     }
 
                     @Override
                     public final Object c(Object receiver) {
-                        in.l_2.f((J_2) receiver, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((J_2) receiver, "$this$DisposableEffect");
                         // The owner is read when the effect starts, not from the lifecycleOwner
                         // captured above.
                         o_2 lifecycle = ((y_2) ((t1_2) currentOwner).getValue()).a();
@@ -84,7 +86,7 @@ public final class LifecycleEffectKt {
         D0_2 scopeUpdate = composeGroup.Z();
         if (scopeUpdate != null) {
             hn.a_2 lastOnDispose = onDispose;
-            final class Recompose extends in.m_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -95,7 +97,7 @@ public final class LifecycleEffectKt {
                     ((Number) o2).intValue();
                     int updatedChanged = F0_2.a(changed | 1);
                     LifecycleEffectKt.showLifecycleEffect(onEvent, lastOnDispose, nextComposer, updatedChanged, changed1);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Recompose();

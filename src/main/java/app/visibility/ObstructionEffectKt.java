@@ -7,11 +7,13 @@ import T.F0_2;
 import T.J_2;
 import T.L_2;
 
-import Um.C_2;
-
 import androidx.lifecycle.y_2;
 
 import hn.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ObstructionEffectKt {
     /**
@@ -19,8 +21,8 @@ public final class ObstructionEffectKt {
      * the DisposableEffect is disposed.
      */
     public static final void showObstructionEffect(ObstructionStore.ObstructionType obstructionType, ObstructionStore obstructionStore, T.j_2 composer, int changed) {
-        in.l_2.f(obstructionType, "type");
-        in.l_2.f(obstructionStore, "obstructionStore");
+        Intrinsics.checkNotNullParameter(obstructionType, "type");
+        Intrinsics.checkNotNullParameter(obstructionStore, "obstructionStore");
         T.k_2 composeGroup = composer.g(-433728810);
         // The masks match showLifecycleEffect: 14 is type's slot, 112 is the store's slot, and 91
         // with 18 requires 2 and 16 with bit 0 clear.
@@ -36,14 +38,14 @@ public final class ObstructionEffectKt {
             // The removal lambda is rebuilt when the store or type changes or when nothing is
             // cached yet.
             if (keysChanged || cached == T.j_2.a_2.a) {
-                final class ObstructionDisposableEffect extends in.m_2 implements hn.l_2 {
+                final class ObstructionDisposableEffect extends Lambda implements hn.l_2 {
                     public ObstructionDisposableEffect() {
                         super(1);
                     }
 
                     @Override
                     public final Object c(Object receiver) {
-                        in.l_2.f((J_2) receiver, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((J_2) receiver, "$this$DisposableEffect");
                         return new ObstructionRemover(obstructionStore, obstructionType);
                     }
                 }
@@ -60,7 +62,7 @@ public final class ObstructionEffectKt {
         if (scopeUpdate == null) {
             return;
         }
-        final class Recompose extends in.m_2 implements p_2 {
+        final class Recompose extends Lambda implements p_2 {
             public Recompose() {
                 super(2);
             }
@@ -72,7 +74,7 @@ public final class ObstructionEffectKt {
                 int updatedChanged = F0_2.a(changed | 1);
                 // Re-runs with the same type and store, with bit 0 of changed set.
                 ObstructionEffectKt.showObstructionEffect(obstructionType, obstructionStore, nextComposer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdate.d = new Recompose();

@@ -1,8 +1,9 @@
 package app.visibility;
 
-import Vm.y_2;
-
 import java.util.Collection;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ObstructionStore {
 
@@ -15,7 +16,7 @@ public interface ObstructionStore {
         public final ObstructionType type;
 
         public ObstructionInfo(k0.e_2 rect, ObstructionType type) {
-            in.l_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.rect = rect;
             this.type = type;
         }
@@ -28,7 +29,7 @@ public interface ObstructionStore {
                 return false;
             }
             ObstructionInfo obstructionInfo = (ObstructionInfo) obj;
-            return in.l_2.a(this.rect, obstructionInfo.rect) && this.type == obstructionInfo.type;
+            return Intrinsics.areEqual(this.rect, obstructionInfo.rect) && this.type == obstructionInfo.type;
         }
 
         public final int hashCode() {
@@ -46,12 +47,12 @@ public interface ObstructionStore {
         public static final ObstructionStore NoOpStore = new ObstructionStore() {
             @Override
             public final void removeObstruction(ObstructionType type) {
-                in.l_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
             }
 
             @Override
             public final Collection<ObstructionInfo> getObstructions() {
-                return y_2.a;
+                return EmptyList.INSTANCE;
             }
 
             @Override

@@ -3,6 +3,8 @@ package app.visibility;
 import java.util.Collection;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObstructionStoreImpl implements ObstructionStore {
     // Keyed by the ordinal of the obstruction type
     public final HashMap<Integer, ObstructionInfo> obstructions = new HashMap<>();
@@ -18,13 +20,13 @@ public final class ObstructionStoreImpl implements ObstructionStore {
         // This is the map's live values view, not a copy. Later adds and removes show through, and
         // changing the store while iterating throws ConcurrentModificationException.
         Collection<ObstructionInfo> values = this.obstructions.values();
-        in.l_2.e(values, "store.values");
+        Intrinsics.checkNotNullExpressionValue(values, "store.values");
         return values;
     }
 
     @Override
     public void removeObstruction(ObstructionType obstructionType) {
-        in.l_2.f(obstructionType, "type");
+        Intrinsics.checkNotNullParameter(obstructionType, "type");
         // Removing a type that is absent does nothing.
         this.obstructions.remove(Integer.valueOf(obstructionType.ordinal()));
     }

@@ -5,13 +5,14 @@ import B0.X_2;
 import T.D0_2;
 import T.F0_2;
 
-import Um.C_2;
-
 import android.content.Context;
 
 import g3.q_2;
 
 import hn.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RemoteImageKt {
     /**
@@ -64,7 +65,7 @@ public final class RemoteImageKt {
             o0.b_2 alignment3 = alignment2;
             String contentDescription3 = contentDescription2;
             y0.f_2 contentScale3 = contentScale2;
-            final class Recompose extends in.m_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -79,7 +80,7 @@ public final class RemoteImageKt {
                     // The original changed1 is passed again, so defaulted arguments are defaulted
                     // again on each re-run.
                     RemoteImageKt.showRemoteImage(model, modifier3, alignment3, description, scale, nextComposer, updatedChanged, changed1);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Recompose();

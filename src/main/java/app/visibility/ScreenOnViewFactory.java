@@ -3,18 +3,21 @@ package app.visibility;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is one shared instance. Each call to c builds a new View, and setKeepScreenOn holds the
  * screen on only while that view is attached.
  */
-public final class ScreenOnViewFactory extends in.m_2 implements hn.l_2 {
+public final class ScreenOnViewFactory extends Lambda implements hn.l_2 {
     public static final ScreenOnViewFactory factory = new ScreenOnViewFactory(1);
 
     @Override
     public final Object c(Object value) {
         Context context = (Context) value;
 
-        in.l_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         View view = new View(context);
 
         view.setKeepScreenOn(true);

@@ -3,9 +3,10 @@ package app.visibility;
 import T.D0_2;
 import T.F0_2;
 
-import Um.C_2;
-
 import hn.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenOnViewKt {
     /**
@@ -21,7 +22,7 @@ public final class ScreenOnViewKt {
         }
         D0_2 scopeUpdate = composeGroup.Z();
         if (scopeUpdate != null) {
-            final class Recompose extends in.m_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -32,7 +33,7 @@ public final class ScreenOnViewKt {
                     ((Number) o1).intValue();
                     // Re-runs with bit 0 of changed set; no other arguments are captured.
                     ScreenOnViewKt.showScreenOnView(nextComposer, F0_2.a(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Recompose();

@@ -1,12 +1,14 @@
 package app.visibility;
 
-import Um.C_2;
 import Um.n_2;
-import Um.o_2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriLauncherKt {
     /**
@@ -16,13 +18,13 @@ public final class UriLauncherKt {
     public static final void openUri(Uri uri, Context context) {
         Object result;
 
-        in.l_2.f(context, "<this>");
-        in.l_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
-            result = C_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = o_2.a(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable throwable = n_2.a(result);
         if (throwable == null) {

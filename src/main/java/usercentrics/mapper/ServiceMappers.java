@@ -1,9 +1,5 @@
 package usercentrics.mapper;
 
-import C.J_2;
-
-import Vm.q_2;
-
 import com.google.android.gms.internal.ads.P20;
 import com.google.android.gms.internal.ads.Ym_2;
 import com.google.android.gms.internal.ads.Zm_2;
@@ -21,16 +17,16 @@ import domain.ServiceLegalInfo;
 import domain.ServiceModel;
 import domain.ServiceTechnicalInfo;
 
-import in.l_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import properties.ServiceProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import rn.i;
+import properties.ServiceProperty;
 
 import s8.d_2;
 
@@ -55,7 +51,7 @@ public final class ServiceMappers implements a0_2 {
         while (true) {
             if (it.hasNext()) {
                 UsercentricsService serviceDTO = it.next();
-                if (l_2.a(apiService.getTemplateId(), serviceDTO.a) && l_2.a(apiService.getVersion(), serviceDTO.b)) {
+                if (Intrinsics.areEqual(apiService.getTemplateId(), serviceDTO.a) && Intrinsics.areEqual(apiService.getVersion(), serviceDTO.b)) {
                     match = serviceDTO;
                     break;
                 }
@@ -86,14 +82,14 @@ public final class ServiceMappers implements a0_2 {
         // else an empty string.
         if (description2 == null || description2.length() <= 0) {
             String str3 = usercentricsService.m;
-            if (i.o(str3)) {
+            if (StringsKt.isBlank(str3)) {
                 String str4 = usercentricsService.Y;
-                str3 = (str4 == null || i.o(str4)) ? "" : str4;
+                str3 = (str4 == null || StringsKt.isBlank(str4)) ? "" : str4;
             }
             description2 = str3;
         } else {
             description2 = apiService.getDescription();
-            l_2.c(description2);
+            Intrinsics.checkNotNull(description2);
         }
         String description3 = description2;
         String templateId2 = apiService.getTemplateId();
@@ -103,7 +99,7 @@ public final class ServiceMappers implements a0_2 {
         // keeps every entry as given.
         if ((apiService instanceof ServiceConsentTemplate) && (k = ((ServiceConsentTemplate) apiService).k) != null && !k.isEmpty()) {
             List<String> list = k;
-            ArrayList arrayList = new ArrayList(q_2.m(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<String> it2 = list.iterator();
             while (it2.hasNext()) {
                 String str5 = it2.next();
@@ -121,17 +117,17 @@ public final class ServiceMappers implements a0_2 {
             categoriesSlugs = usercentricsService.s;
             if (categoriesSlugs.isEmpty()) {
                 String category = usercentricsService.E_3;
-                categoriesSlugs = J_2.g(category);
+                categoriesSlugs = CollectionsKt.listOf(category);
             }
         }
         String str7 = usercentricsService.e;
-        if (str7 != null && !i.o(str7)) {
+        if (str7 != null && !StringsKt.isBlank(str7)) {
             str2 = usercentricsService.e;
         }
         String dpsDisclosedLink = str2;
         String str8 = usercentricsService.k;
         // Falls back to j, and a null j becomes an empty string.
-        if (l_2.a(str8, "")) {
+        if (Intrinsics.areEqual(str8, "")) {
             str8 = usercentricsService.j;
             if (str8 == null) {
                 str8 = "";
@@ -142,13 +138,13 @@ public final class ServiceMappers implements a0_2 {
         ServiceLegalInfo legalInfo = new ServiceLegalInfo(str9, str10, str8);
         String str11 = usercentricsService.K;
         // Falls back to the first entry of t, or an empty string when t is empty.
-        if (l_2.a(str11, "")) {
+        if (Intrinsics.areEqual(str11, "")) {
             List<String> list2 = usercentricsService.t;
             str11 = list2.isEmpty() ? "" : list2.get(0);
         }
         List<String> technologiesUsed = ServiceUtils.getSlugs(usercentricsService, ServiceProperty.TECHNOLOGY_USED);
         String str12 = usercentricsService.O;
-        if (i.o(str12)) {
+        if (StringsKt.isBlank(str12)) {
             str12 = usercentricsService.G;
         }
         ServiceTechnicalInfo technicalInfo = new ServiceTechnicalInfo(usercentricsService.P, usercentricsService.C, usercentricsService.F, str12);
@@ -168,10 +164,10 @@ public final class ServiceMappers implements a0_2 {
         // One buffer is reused. The block gets the same instance on every call and it is cleared
         // afterwards, so the block must not keep a reference to it.
         D_2 sizeLimitedMap = new a_2(999);
-        int i = map.c;
+        int StringsKt = map.c;
         int i2 = 0;
         int i3 = 0;
-        while (i2 < i) {
+        while (i2 < StringsKt) {
             sizeLimitedMap.put(map.f(i2), map.j(i2));
             i2++;
             i3++;

@@ -1,9 +1,5 @@
 package usercentrics.mapper;
 
-import Um.k_2;
-
-import Vm.y_2;
-
 import com.usercentrics.sdk.v2.settings.data.UsercentricsService;
 
 import java.nio.charset.Charset;
@@ -11,9 +7,11 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.List;
 
-import properties.ServiceProperty;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
-import rn.a_2;
+import properties.ServiceProperty;
 
 public final class ServiceUtils {
     /**
@@ -23,7 +21,7 @@ public final class ServiceUtils {
     public static final String sha256(String str) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            Charset charset = a_2.b;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = str.getBytes(charset);
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
@@ -43,8 +41,8 @@ public final class ServiceUtils {
     }
 
     /**
-     * Returns the service's list for the property, with an empty list replaced by y_2.a. Any other
-     * property throws k_2.
+     * Returns the service's list for the property, with an empty list replaced by EmptyList.INSTANCE. Any other
+     * property throws NoWhenBranchMatchedException.
      */
     public static final List<String> getSlugs(UsercentricsService serviceDTO, ServiceProperty property) {
         List<String> slugs;
@@ -62,12 +60,12 @@ public final class ServiceUtils {
                 slugs = serviceDTO.n;
                 break;
             default:
-                throw new k_2();
+                throw new NoWhenBranchMatchedException();
         }
         if (!slugs.isEmpty()) {
             return slugs;
         }
-        return y_2.a;
+        return EmptyList.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

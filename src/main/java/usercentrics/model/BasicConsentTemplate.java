@@ -1,6 +1,6 @@
 package usercentrics.model;
 
-import in.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type identified by its templateId and version pair.
@@ -22,10 +22,10 @@ public final class BasicConsentTemplate {
             return false;
         }
         BasicConsentTemplate basicConsentTemplate = (BasicConsentTemplate) obj;
-        if (!l_2.a(this.templateId, basicConsentTemplate.templateId)) {
+        if (!Intrinsics.areEqual(this.templateId, basicConsentTemplate.templateId)) {
             return false;
         }
-        return l_2.a(this.version, basicConsentTemplate.version);
+        return Intrinsics.areEqual(this.version, basicConsentTemplate.version);
     }
 
     /**

@@ -3,9 +3,9 @@ package usercentrics.model;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsService;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
-import in.l_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings and their services, compared by value on both fields.
@@ -27,8 +27,8 @@ public final class SettingsData {
             return false;
         }
         SettingsData settingsData = (SettingsData) obj;
-        if (l_2.a(this.settings, settingsData.settings)) {
-            return l_2.a(this.services, settingsData.services);
+        if (Intrinsics.areEqual(this.settings, settingsData.settings)) {
+            return Intrinsics.areEqual(this.services, settingsData.services);
         }
         return false;
     }

@@ -1,8 +1,8 @@
 package usercentrics.model;
 
-import Um.k_2;
-
 import domain.UiVariant;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public enum UiLayout {
     SHEET,
@@ -12,7 +12,7 @@ public enum UiLayout {
 
     /**
      * Maps by ordinal, so reordering the constants changes the result. Any unhandled ordinal
-     * throws k_2.
+     * throws NoWhenBranchMatchedException.
      */
     public final UiVariant toPredefinedUIVariant$usercentrics_release() {
         int iOrdinal = ordinal();
@@ -28,6 +28,6 @@ public enum UiLayout {
         if (iOrdinal == 3) {
             return UiVariant.POPUP_CENTER;
         }
-        throw new k_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

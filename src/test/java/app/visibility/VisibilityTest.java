@@ -12,6 +12,8 @@ import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,17 +75,17 @@ public class VisibilityTest {
             if (snackbarShown.getValue()) {
                 c.t(1);
                 ObstructionEffectKt.showObstructionEffect(ObstructionStore.ObstructionType.BOTTOM_SNACKBAR, store, c, 0);
-                LifecycleEffectKt.showLifecycleEffect((owner, event) -> Um.C_2.a, () -> {
+                LifecycleEffectKt.showLifecycleEffect((owner, event) -> Unit.INSTANCE, () -> {
                     disposed.add("snackbar");
-                    return Um.C_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
                 c.I();
             }
             c.t(2);
             ObstructionEffectKt.showObstructionEffect(ObstructionStore.ObstructionType.CATEGORY_TABS, store, c, 0);
-            LifecycleEffectKt.showLifecycleEffect((owner, event) -> Um.C_2.a, () -> {
+            LifecycleEffectKt.showLifecycleEffect((owner, event) -> Unit.INSTANCE, () -> {
                 disposed.add("tabs");
-                return Um.C_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
             c.I();
             return null;
@@ -99,10 +101,10 @@ public class VisibilityTest {
         T.k_2 composer = compose((c, changed) -> {
             LifecycleEffectKt.showLifecycleEffect((owner, event) -> {
                 events.add(event.toString());
-                return Um.C_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 events.add("disposed");
-                return Um.C_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
             components.LifecycleEffectHost.observe(null, (owner, event) -> {
                 events.add("host " + event);

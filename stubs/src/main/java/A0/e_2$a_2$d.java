@@ -1,10 +1,12 @@
 // Stand-in for Compose's ComposeUiNode SetMeasurePolicy lambda (A0.e_2$a_2$d): the policy names the node's kind.
 package A0;
 
+import kotlin.Unit;
+
 public class e_2$a_2$d implements hn.p_2<Object, Object, Object> {
     @Override
     public Object r(Object node, Object policy) {
         ((T.k_2.Node) node).kind = String.valueOf(policy);
-        return Um.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed b0.a_2): runs its block with the composer.
 package b0;
 
+import kotlin.Unit;
+
 public class a_2 implements hn.p_2<Object, Object, Object> {
     private final hn.p_2<Object, Object, ?> block;
 
@@ -11,6 +13,6 @@ public class a_2 implements hn.p_2<Object, Object, Object> {
     @Override
     public Object r(Object composer, Object changed) {
         block.r(composer, changed);
-        return Um.C_2.a;
+        return Unit.INSTANCE;
     }
 }

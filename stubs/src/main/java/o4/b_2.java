@@ -5,6 +5,8 @@ import androidx.room.CoroutinesRoom;
 
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class b_2 {
     private b_2() {
     }
@@ -17,7 +19,7 @@ public final class b_2 {
 
     /** createFlow */
     @SuppressWarnings("unchecked")
-    public static zn.b0_2 c(v2.v_2 database, boolean inTransaction, String[] tableNames, Callable callable) {
+    public static Flow c(v2.v_2 database, boolean inTransaction, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable)::collect;
     }
 }

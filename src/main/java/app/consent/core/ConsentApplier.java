@@ -2,7 +2,7 @@ package app.consent.core;
 
 import app.logging.ConsentLogger;
 
-import in.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConsentApplier
 {
@@ -11,11 +11,10 @@ public abstract class ConsentApplier
 
     public ConsentApplier(String name, ConsentLogger consentLogger)
     {
-        l_2.f(consentLogger, "logger");
+        Intrinsics.checkNotNullParameter(consentLogger, "logger");
         this.name = name;
         this.logger = consentLogger;
     }
-
 
     public ConsentLogger getLogger()
     {

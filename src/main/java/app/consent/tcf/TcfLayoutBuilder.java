@@ -1,5 +1,9 @@
 package app.consent.tcf;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import usercentrics.model.Alignment;
 import app.consent.tcf.data.StackGrouping;
 import app.consent.tcf.data.TcfStackItem;
@@ -21,9 +25,6 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFStack;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsCategory;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
-
-import in.l_2;
-import in.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,10 +50,10 @@ public final class TcfLayoutBuilder {
     }
 
     public TcfLayoutBuilder(UsercentricsSettings settings, TCFData tcfData, Customization customization, boolean tcfEnabled, List<UsercentricsCategory> categories, List<ServiceEntry> services) {
-        l_2.f(settings, "settings");
-        l_2.f(customization, "customization");
-        l_2.f(categories, "categories");
-        l_2.f(services, "services");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(customization, "customization");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(services, "services");
         this.settings = settings;
         this.tcfData = tcfData;
         this.customization = customization;
@@ -60,13 +61,13 @@ public final class TcfLayoutBuilder {
         this.categories = categories;
         this.services = services;
         TCF2Settings tcfSettings = settings.H;
-        l_2.c(tcfSettings);
+        Intrinsics.checkNotNull(tcfSettings);
         // settings.H must be present. hideLegalBasis is the inverse of its flag, fixed once at
         // construction.
         this.hideLegalBasis = !tcfSettings.D;
 
         // Lazily sorts the stacks and flags each one that has a consented purpose or special feature
-        final class StackListInitializer extends m_2 implements hn.a_2 {
+        final class StackListInitializer extends Lambda implements hn.a_2 {
             public StackListInitializer() {
                 super(0);
             }
@@ -76,7 +77,7 @@ public final class TcfLayoutBuilder {
                 StackGrouping.Companion companion = StackGrouping.Companion;
                 TCFData tcfData = TcfLayoutBuilder.this.tcfData;
                 companion.getClass();
-                l_2.f(tcfData, "tcfData");
+                Intrinsics.checkNotNullParameter(tcfData, "tcfData");
                 Iterable<TCFStack> stackIterable = (Iterable) tcfData.e;
                 // Stacks are sorted first, so the result follows StackIdComparator order rather than
                 // the order in tcfData.
@@ -108,7 +109,7 @@ public final class TcfLayoutBuilder {
                     // true.
                     boolean hasConsent = false;
                     for (Object purposeObj : stackPurposes) {
-                        if (l_2.a(((TCFPurpose) purposeObj).e, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(((TCFPurpose) purposeObj).e, Boolean.TRUE)) {
                             hasConsent = true;
                             break;
                         }
@@ -116,7 +117,7 @@ public final class TcfLayoutBuilder {
                     // Features are checked only when no purpose has already flagged the stack.
                     if (!hasConsent) {
                         for (Object featureObj : stackFeatures) {
-                            if (l_2.a(((TCFSpecialFeature) featureObj).e, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(((TCFSpecialFeature) featureObj).e, Boolean.TRUE)) {
                                 hasConsent = true;
                                 break;
                             }
@@ -143,7 +144,7 @@ public final class TcfLayoutBuilder {
             TcfListItem listItem = (TcfListItem) it.next();
             if (!listItem.partOfStack) {
                 TCF2Settings tcfSettings = this.settings.H;
-                l_2.c(tcfSettings);
+                Intrinsics.checkNotNull(tcfSettings);
                 // settings.H is read for each item. Card content is set only when its flag is
                 // true; otherwise it is null.
                 CardContent content = tcfSettings.R ? new CardContent(listItem.content) : null;
@@ -169,7 +170,7 @@ public final class TcfLayoutBuilder {
             }
         }
 
-        ArrayList purposes = new ArrayList(Vm.q_2.m(stackItems, 10));
+        ArrayList purposes = new ArrayList(CollectionsKt.collectionSizeOrDefault(stackItems, 10));
         Iterator it3 = stackItems.iterator();
         while (it3.hasNext()) {
             TcfListItem stackItem = (TcfListItem) it3.next();

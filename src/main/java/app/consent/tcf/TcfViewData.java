@@ -12,10 +12,10 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsCategory;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization;
 
-import in.l_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TcfViewData {
     public final UsercentricsSettings settings;
@@ -29,12 +29,12 @@ public final class TcfViewData {
     public final String controllerId;
 
     public TcfViewData(Customization customization, Labels labels, TCFData tcfData, UsercentricsSettings settings, LegalBasisLocalization legalBasisLocalization, String controllerId, List categories, List services, boolean isVendorView) {
-        l_2.f(settings, "settings");
-        l_2.f(customization, "customization");
-        l_2.f(categories, "categories");
-        l_2.f(services, "services");
-        l_2.f(labels, "labels");
-        l_2.f(controllerId, "controllerId");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(customization, "customization");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        Intrinsics.checkNotNullParameter(controllerId, "controllerId");
         this.settings = settings;
         this.tcfData = tcfData;
         this.legalBasisLocalization = legalBasisLocalization;
@@ -56,14 +56,14 @@ public final class TcfViewData {
         if (item.showConsentToggle) {
             TCF2Settings tcfSettings = this.settings.H;
 
-            l_2.c(tcfSettings);
+            Intrinsics.checkNotNull(tcfSettings);
             // The "consent" id tags this toggle. Its state mirrors item.consent.
             ToggleSettings consentToggle = new ToggleSettings("consent", tcfSettings.o, false, item.consent);
             toggles.add(consentToggle);
         }
         if (item.showLegitimateInterestToggle) {
             TCF2Settings tcfSettings2 = this.settings.H;
-            l_2.c(tcfSettings2);
+            Intrinsics.checkNotNull(tcfSettings2);
             String label = tcfSettings2.p;
             boolean value = item.legitimateInterest;
             // The "legitimateInterest" id tags this toggle. Its state mirrors

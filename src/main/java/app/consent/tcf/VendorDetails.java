@@ -13,12 +13,11 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
-import in.l_2;
-import in.m_2;
-
 import java.util.List;
 
-import rn.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * All detail sections are built once, at construction. Any of them may be null when its vendor
@@ -36,9 +35,9 @@ public final class VendorDetails {
     public final TitledSection specialPurposesSection;
 
     public VendorDetails(VendorProps vendorProps, UsercentricsSettings settings, Labels labels) {
-        l_2.f(vendorProps, "vendorProps");
-        l_2.f(settings, "settings");
-        l_2.f(labels, "labels");
+        Intrinsics.checkNotNullParameter(vendorProps, "vendorProps");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         this.settings = settings;
         this.labels = labels;
         this.vendor = new TcfListItem(vendorProps);
@@ -46,28 +45,28 @@ public final class VendorDetails {
         // settings.H is required and read once. Each section pairs one of its titles with one
         // vendor list.
         TCF2Settings tcfSettings = settings.H;
-        l_2.c(tcfSettings);
+        Intrinsics.checkNotNull(tcfSettings);
         this.featuresSection = buildSection(tcfSettings.l, this.vendorProps.i);
-        l_2.c(tcfSettings);
+        Intrinsics.checkNotNull(tcfSettings);
         this.purposesSection = buildSection(tcfSettings.k, this.vendorProps.f);
-        l_2.c(tcfSettings);
+        Intrinsics.checkNotNull(tcfSettings);
         this.dataRetentionSection = buildSection(tcfSettings.n, this.vendorProps.l);
-        l_2.c(tcfSettings);
+        Intrinsics.checkNotNull(tcfSettings);
         this.legalBasisSection = buildSection(tcfSettings.j, this.vendorProps.b);
-        l_2.c(tcfSettings);
+        Intrinsics.checkNotNull(tcfSettings);
         this.specialPurposesSection = buildSection(tcfSettings.m, this.vendorProps.k);
     }
 
     // Returns null when the list yields only blank text
     public static TitledSection buildSection(String title, List list) {
         String joined = w_2.K((Iterable) list, "\n", null, null, VendorDetails.BulletFormatter.instance, 30);
-        if (i.o(joined)) {
+        if (StringsKt.isBlank(joined)) {
             return null;
         }
         return new TitledSection(title, new TextContent(joined));
     }
 
-    public static final class BulletFormatter extends m_2 implements hn.l_2 {
+    public static final class BulletFormatter extends Lambda implements hn.l_2 {
         /**
          * Shared instance with arity 1, matching the single IdAndName argument.
          */
@@ -76,7 +75,7 @@ public final class VendorDetails {
         @Override
         public final Object c(Object obj) {
             IdAndName idAndName = (IdAndName) obj;
-            l_2.f(idAndName, "idAndName");
+            Intrinsics.checkNotNullParameter(idAndName, "idAndName");
             // Each entry is rendered as a bullet followed by its b value. A null b appears as
             // "null".
             return "• " + idAndName.b;

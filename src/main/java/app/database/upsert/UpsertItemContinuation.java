@@ -6,7 +6,9 @@ import entity.Identifiable;
 
 import hn.p_2;
 
-@an.e_2(
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "com.lanvora.lib.database.dao.base.UpsertableDaoKt",
     f = "UpsertableDao.kt",
     l = {18, 20, 22},

@@ -6,7 +6,9 @@ import entity.Identifiable;
 
 import java.util.LinkedHashMap;
 
-@an.e_2(
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "com.lanvora.lib.database.dao.base.UpsertableListDaoKt",
     f = "UpsertableListDao.kt",
     l = {17, 19, 32, 46},

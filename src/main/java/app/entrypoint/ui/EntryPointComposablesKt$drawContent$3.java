@@ -1,6 +1,7 @@
 package app.entrypoint.ui;
 
-import Um.C_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.EntryPoint;
 
@@ -9,7 +10,7 @@ import w.l0_2;
 /**
  * Restarts drawContent with the same arguments, $changed with bit 0 set and the original $default.
  */
-public final class EntryPointComposablesKt$drawContent$3 extends in.m_2 implements hn.p_2 {
+public final class EntryPointComposablesKt$drawContent$3 extends Lambda implements hn.p_2 {
     private final l0_2 transition;
     private final EntryPoint entryPoint;
     private final int type;
@@ -33,6 +34,6 @@ public final class EntryPointComposablesKt$drawContent$3 extends in.m_2 implemen
         ((Number) forceObject).intValue();
         int changed = T.F0_2.a($changed | 1);
         EntryPointComposablesKt.drawContent(transition, entryPoint, type, modifier, nextComposer, changed, $default);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

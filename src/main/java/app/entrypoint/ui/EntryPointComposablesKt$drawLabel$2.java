@@ -1,13 +1,14 @@
 package app.entrypoint.ui;
 
-import Um.C_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.EntryPoint;
 
 /**
  * Restarts drawLabel with the same arguments, $changed with bit 0 set and the original $default.
  */
-public final class EntryPointComposablesKt$drawLabel$2 extends in.m_2 implements hn.p_2 {
+public final class EntryPointComposablesKt$drawLabel$2 extends Lambda implements hn.p_2 {
     private final EntryPoint entryPoint;
     private final androidx.compose.ui.e_2 modifier;
     private final int $changed;
@@ -27,6 +28,6 @@ public final class EntryPointComposablesKt$drawLabel$2 extends in.m_2 implements
         ((Number) forceObject).intValue();
         int changed = T.F0_2.a($changed | 1);
         EntryPointComposablesKt.drawLabel(entryPoint, modifier, nextComposer, changed, $default);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

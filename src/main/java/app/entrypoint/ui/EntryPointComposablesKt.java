@@ -24,9 +24,12 @@ import T.u0_2;
 import T.u1_2;
 import T.y1_2;
 
-import Um.C_2;
-
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 import l0.K_2;
 import l0.p0_2;
@@ -67,7 +70,7 @@ import y0.t_2;
 public final class EntryPointComposablesKt {
     static {
         // Reading this enum constant forces EntryPointType to initialize when this class loads.
-        in.l_2.f(EntryPointType.NOTIFICATION_SDK, "type");
+        Intrinsics.checkNotNullParameter(EntryPointType.NOTIFICATION_SDK, "type");
     }
 
     /**
@@ -181,7 +184,7 @@ public final class EntryPointComposablesKt {
             e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
             // The key hash is written only when O is set or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not rewritten.
-            if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
                 v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, materializer, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -193,7 +196,7 @@ public final class EntryPointComposablesKt {
             long tint = ((K_2) backgroundAnimation$delegate.R.getValue()).a;
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.f(boxScope.c(companion, f0.a_2.a_3.c),
                     ((Spacing) composerImpl.E(SpacingTokens.localSpacing)).small);
-            in.l_2.f(iconModifier, "<this>");
+            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             Integer typeKey = type;
             composerImpl.t(1157296644);
             boolean typeChanged = composerImpl.J(typeKey);
@@ -202,7 +205,7 @@ public final class EntryPointComposablesKt {
             // never lags behind the icon.
             if (typeChanged || semanticsProperties == empty) {
                 // exposes the drawable id through debug semantics
-                final class DrawableIdSemantics extends in.m_2 implements hn.l_2 {
+                final class DrawableIdSemantics extends Lambda implements hn.l_2 {
                     public DrawableIdSemantics() {
                         super(1);
                     }
@@ -210,21 +213,21 @@ public final class EntryPointComposablesKt {
                     @Override
                     public final Object c(Object receiverObject) {
                         B_2 receiver = (B_2) receiverObject;
-                        in.l_2.f(receiver, "$this$debugSemantics");
-                        pn.i<Object>[] delegatedProperties = DebugSemantics.$$delegatedProperties;
-                        pn.i<Object> delegatedProperty = DebugSemantics.$$delegatedProperties[0];
+                        Intrinsics.checkNotNullParameter(receiver, "$this$debugSemantics");
+                        KProperty<Object>[] delegatedProperties = DebugSemantics.$$delegatedProperties;
+                        KProperty<Object> delegatedProperty = DebugSemantics.$$delegatedProperties[0];
                         Integer drawableId = type;
                         A_2 key = DebugSemantics.drawableIdKey;
                         key.getClass();
                         receiver.a(key, drawableId);
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 semanticsProperties = new DrawableIdSemantics();
                 composerImpl.n(semanticsProperties);
             }
             composerImpl.V(false);
-            in.l_2.f((hn.l_2) semanticsProperties, "properties");
+            Intrinsics.checkNotNullParameter((hn.l_2) semanticsProperties, "properties");
             F0_2.a(painter, contentDescription, iconModifier, tint, composerImpl, 8, 0);
             O5.d_2.a(composerImpl, false, true, false, false);
         }
@@ -233,7 +236,7 @@ public final class EntryPointComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = it;
-            final class OutlineRestart extends in.m_2 implements hn.p_2 {
+            final class OutlineRestart extends Lambda implements hn.p_2 {
                 public OutlineRestart() {
                     super(2);
                 }
@@ -244,7 +247,7 @@ public final class EntryPointComposablesKt {
                     ((Number) forceObject).intValue();
                     int changed = T.F0_2.a($changed | 1);
                     EntryPointComposablesKt.drawOutline(transition, type, finalModifier, nextComposer, changed, $default);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new OutlineRestart();
@@ -366,7 +369,7 @@ public final class EntryPointComposablesKt {
         y1_2.a(composerImpl, columnMeasurePolicy, A0.e_2.a_2.f_4);
         y1_2.a(composerImpl, currentCompositionLocalMap, A0.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-        if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
             v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         O5.a_2.a(0, materializer, new V0_2<>(composerImpl), composerImpl, 2058660585);
@@ -393,7 +396,7 @@ public final class EntryPointComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = it;
-            final class TitleAndDescriptionRestart extends in.m_2 implements hn.p_2 {
+            final class TitleAndDescriptionRestart extends Lambda implements hn.p_2 {
                 public TitleAndDescriptionRestart() {
                     super(2);
                 }
@@ -404,7 +407,7 @@ public final class EntryPointComposablesKt {
                     ((Number) forceObject).intValue();
                     int changed = T.F0_2.a($changed | 1);
                     EntryPointComposablesKt.drawTitleAndDescription(entryPoint, transition, finalModifier, nextComposer, changed, $default);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TitleAndDescriptionRestart();
@@ -417,7 +420,7 @@ public final class EntryPointComposablesKt {
      */
     public static final void drawTitle(String title, androidx.compose.ui.e_2 modifier, T.j_2 composer, int $changed, int $default) {
         int dirty = $changed;
-        in.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         T.k_2 composerImpl = composer.g(1052465781);
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -456,7 +459,7 @@ public final class EntryPointComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier2;
-            final class TitleRestart extends in.m_2 implements hn.p_2 {
+            final class TitleRestart extends Lambda implements hn.p_2 {
                 public TitleRestart() {
                     super(2);
                 }
@@ -467,7 +470,7 @@ public final class EntryPointComposablesKt {
                     ((Number) forceObject).intValue();
                     int changed = T.F0_2.a($changed | 1);
                     EntryPointComposablesKt.drawTitle(title, finalModifier, nextComposer, changed, $default);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TitleRestart();
@@ -479,7 +482,7 @@ public final class EntryPointComposablesKt {
      * animates border width and outline color toward it. There is no skip check.
      */
     public static final void drawEntryPoint(EntryPoint entryPoint, androidx.compose.ui.e_2 modifier, T.j_2 composer, int $changed, int $default) {
-        in.l_2.f(entryPoint, "entryPoint");
+        Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
         T.k_2 composerImpl = composer.g(1416195447);
         androidx.compose.ui.e_2 it;
         if (($default & 2) != 0) {
@@ -556,14 +559,14 @@ public final class EntryPointComposablesKt {
         // The container color comes straight from targetState. It switches at once while the
         // border and outline are still animating.
         long containerColor = targetState.getContainerColor_WaAFU9c(composerImpl, 0);
-        in.l_2.f(it, "<this>");
+        Intrinsics.checkNotNullParameter(it, "<this>");
         u1_2 localSpacing = SpacingTokens.localSpacing;
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.g_2.g(it, ((Spacing) composerImpl.E(localSpacing)).extraLarge,
                 ((Spacing) composerImpl.E(localSpacing)).large);
         H.a_2 shape = ((R.l0_2) composerImpl.E(PaddingTokens.localPadding)).d;
         float borderWidth = ((V0.f_2) borderWidth$delegate.R.getValue()).a;
         long outlineColor = ((K_2) outlineColor$delegate.R.getValue()).a;
-        final class CardContent extends in.m_2 implements hn.p_2 {
+        final class CardContent extends Lambda implements hn.p_2 {
             public CardContent() {
                 super(2);
             }
@@ -600,7 +603,7 @@ public final class EntryPointComposablesKt {
                     y1_2.a(contentComposer, rowMeasurePolicy, A0.e_2.a_2.f_4);
                     y1_2.a(contentComposer, currentCompositionLocalMap, A0.e_2.a_2.e_4);
                     e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-                    if (contentComposer.e() || !in.l_2.a(contentComposer.u(), compositeKeyHash)) {
+                    if (contentComposer.e() || !Intrinsics.areEqual(contentComposer.u(), compositeKeyHash)) {
                         B.N0_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.b_2.c(0, materializer, new V0_2<>(contentComposer), contentComposer, 2058660585);
@@ -614,7 +617,7 @@ public final class EntryPointComposablesKt {
                     EntryPointComposablesKt.drawContent(transition, currentEntryPoint, actionItemResourceId, null, contentComposer, 64, 8);
                     J.h_2.b(contentComposer);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The border is rebuilt each composition from the current animated width and color, so it
@@ -624,7 +627,7 @@ public final class EntryPointComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = it;
-            final class EntryPointRestart extends in.m_2 implements hn.p_2 {
+            final class EntryPointRestart extends Lambda implements hn.p_2 {
                 public EntryPointRestart() {
                     super(2);
                 }
@@ -635,7 +638,7 @@ public final class EntryPointComposablesKt {
                     ((Number) forceObject).intValue();
                     int changed = T.F0_2.a($changed | 1);
                     EntryPointComposablesKt.drawEntryPoint(entryPoint, finalModifier, nextComposer, changed, $default);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new EntryPointRestart();
@@ -674,7 +677,7 @@ public final class EntryPointComposablesKt {
         y1_2.a(composerImpl, columnMeasurePolicy, A0.e_2.a_2.f_4);
         y1_2.a(composerImpl, currentCompositionLocalMap, A0.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-        if (composerImpl.O || !in.l_2.a(composerImpl.u(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), compositeKeyHash)) {
             v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         O5.a_2.a(0, materializer, new V0_2<>(composerImpl), composerImpl, 2058660585);

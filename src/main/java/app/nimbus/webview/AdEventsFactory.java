@@ -1,6 +1,8 @@
 package app.nimbus.webview;
 
-public final class AdEventsFactory extends in.m_2 implements hn.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AdEventsFactory extends Lambda implements hn.a_2 {
     public final AdSessionHolder sessionHolder;
 
     public AdEventsFactory(AdSessionHolder adSessionHolder) {

@@ -1,6 +1,8 @@
 package app.nimbus.webview;
 
-public final class MediaEventsFactory extends in.m_2 implements hn.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MediaEventsFactory extends Lambda implements hn.a_2 {
     public final I9.f_2 creativeType;
     public final AdSessionHolder sessionHolder;
 

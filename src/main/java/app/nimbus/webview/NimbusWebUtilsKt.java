@@ -9,13 +9,17 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import wn.H_2;
 import wn.X_2;
 
 public final class NimbusWebUtilsKt {
     public static WebResourceResponse createJsResponse(InputStream inputStream) {
         // Same charset as the one used to encode the ready script below.
-        return new WebResourceResponse("text/javascript", rn.a_2.b.name(), inputStream);
+        return new WebResourceResponse("text/javascript", Charsets.UTF_8.name(), inputStream);
     }
 
     public static final byte tableByte(char c) {
@@ -26,14 +30,14 @@ public final class NimbusWebUtilsKt {
 
     public static final WebResourceResponse interceptMraidRequest(final WebView webView, String url) {
         try {
-            in.l_2.f(webView, "<this>");
+            Intrinsics.checkNotNullParameter(webView, "<this>");
             Object tag = webView.getTag(R.id.nimbus_ad);
             WebResourceResponse response = null;
             z3.u_2 ad = tag instanceof z3.u_2 ? (z3.u_2) tag : null;
             if (ad != null) {
                 // Null is returned when the view has no ad tag or the url fails the mraid.js
                 // check.
-                if (!rn.m_2.u(url, "mraid.js", true)) {
+                if (!StringsKt.contains(url, "mraid.js", true)) {
                     ad = null;
                 }
                 if (ad != null) {
@@ -44,8 +48,8 @@ public final class NimbusWebUtilsKt {
                     // is merged into mraid.h.
                     byte[] bytes = ("window.MRAID_ENV=window.top.MRAID_ENV;mraid.b=window.top.Adsbynimbus;Object.assign(mraid.h,"
                             + B3.a_2.a_5.b(Host.Companion.serializer(), host) + ");mraid.b.postMessage('ready');")
-                            .getBytes(rn.a_2.b);
-                    in.l_2.e(bytes, "getBytes(...)");
+                            .getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     ByteArrayInputStream readyScript = new ByteArrayInputStream(bytes);
                     response = createJsResponse(new SequenceInputStream(open, readyScript));
                 }
@@ -76,7 +80,7 @@ public final class NimbusWebUtilsKt {
     }
 
     public static final void setMediaMuted(WebView webView, boolean muted) {
-        in.l_2.f(webView, "<this>");
+        Intrinsics.checkNotNullParameter(webView, "<this>");
         // muted is inserted as a true or false literal; page errors are swallowed, and only
         // elements present now are changed.
         webView.evaluateJavascript("try{[\"audio\", \"video\"].forEach(t => document.querySelectorAll(t).forEach(e => {e.defaultMuted="
@@ -99,7 +103,7 @@ public final class NimbusWebUtilsKt {
         }
         N1.a_2 writer = N1.a_2.b;
         Bn.f_2 scope = H_2.a(Ym.f_2.a_2.a_3.c(X_2.c, T6.f_2.a()));
-        in.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new N1.c_2(name, handler, writer, scope);
     }
 

@@ -1,12 +1,14 @@
 package app.nimbus.webview;
 
-import Q2.x_2;
-
 import co.G_2;
 
 import java.io.InputStream;
 
-public final class OmSdkScriptLoader extends in.m_2 implements hn.a_2 {
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OmSdkScriptLoader extends Lambda implements hn.a_2 {
     public static final OmSdkScriptLoader INSTANCE = new OmSdkScriptLoader(0);
 
     public OmSdkScriptLoader(int arity) {
@@ -19,21 +21,21 @@ public final class OmSdkScriptLoader extends in.m_2 implements hn.a_2 {
         String ignored = v3.a_2.a;
         // Reads the bundled omsdk_v1 raw resource through the application context.
         InputStream openRawResource = w3.g_2.a().getResources().openRawResource(R.raw.omsdk_v1);
-        in.l_2.e(openRawResource, "Nimbus.applicationContex\u2026wResource(R.raw.omsdk_v1)");
+        Intrinsics.checkNotNullExpressionValue(openRawResource, "Nimbus.applicationContex\u2026wResource(R.raw.omsdk_v1)");
         G_2 source = Ad.k_2.b(Ad.k_2.j(openRawResource));
         String script;
         try {
             script = source.j();
         } catch (Throwable e) {
-            // x_2.b gets the source on both paths: with the thrown error on failure, and with null
+            // CloseableKt.closeFinally gets the source on both paths: with the thrown error on failure, and with null
             // after a successful read.
             try {
                 throw e;
             } finally {
-                x_2.b(source, e);
+                CloseableKt.closeFinally(source, e);
             }
         }
-        x_2.b(source, null);
+        CloseableKt.closeFinally(source, null);
         return script;
     }
 }

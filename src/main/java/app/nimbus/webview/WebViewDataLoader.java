@@ -1,11 +1,13 @@
 package app.nimbus.webview;
 
-import Um.C_2;
-
 import android.view.View;
 import android.webkit.WebView;
 
-public final class WebViewDataLoader extends in.m_2 implements hn.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class WebViewDataLoader extends Lambda implements hn.l_2 {
     public final WebView webView;
     public final String baseUrl;
     public final String html;
@@ -20,10 +22,10 @@ public final class WebViewDataLoader extends in.m_2 implements hn.l_2 {
     @Override
     public final Object c(Object obj) {
         View it = (View) obj;
-        in.l_2.f(it, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
         // Null mime type, encoding and history URL; the view argument is ignored and the stored
         // webView is always loaded.
         this.webView.loadDataWithBaseURL(this.baseUrl, this.html, null, null, null);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.items.ListItem;
 import app.ui.toggle.ToggleEntry;
 
-import in.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for two cases, chosen by mode. Mode 0 expects an ItemAdapter and a ListItem.Entry.
@@ -33,14 +33,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 0:
                 ItemAdapter adapter = (ItemAdapter) target;
                 ListItem.Entry item = (ListItem.Entry) payload;
-                l_2.f(adapter, "this$0");
-                l_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 adapter.onItemClick.c(item.id);
                 return;
             default:
                 hn.l_2 callback = (hn.l_2) target;
                 ToggleEntry toggleEntry = (ToggleEntry) payload;
-                l_2.f(toggleEntry, "$toggleEntryPM");
+                Intrinsics.checkNotNullParameter(toggleEntry, "$toggleEntryPM");
                 callback.c(toggleEntry.id);
                 return;
         }

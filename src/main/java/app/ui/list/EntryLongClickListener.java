@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.items.ListItem;
 
-import in.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryLongClickListener implements View.OnLongClickListener {
     public final ItemAdapter adapter;
@@ -18,9 +18,9 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ItemAdapter owner = this.adapter;
-        l_2.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         ListItem.Entry item = this.entry;
-        l_2.f(item, "$item");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The whole entry is forwarded here; clicks pass only its id.
         owner.onItemLongClick.c(item);
         // True consumes the long press, so no click follows it.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.items.ListItem;
 
-import in.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter and item are fixed at creation, so each row needs its own listener.
@@ -21,9 +21,9 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ItemAdapter owner = this.adapter;
-        l_2.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         ListItem.Item clickedItem = this.item;
-        l_2.f(clickedItem, "$item");
+        Intrinsics.checkNotNullParameter(clickedItem, "$item");
         // Only the item's id is forwarded, not the item itself.
         owner.onItemClick.c(clickedItem.id);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.items.ListItem;
 
-import in.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
     public final ItemAdapter adapter;
@@ -18,9 +18,9 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ItemAdapter owner = this.adapter;
-        l_2.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         ListItem.Item clickedItem = this.item;
-        l_2.f(clickedItem, "$item");
+        Intrinsics.checkNotNullParameter(clickedItem, "$item");
         // Unlike a click, a long press forwards the whole item rather than its id.
         owner.onItemLongClick.c(clickedItem);
         // Returning true consumes the long press, so Android fires no normal click after it.

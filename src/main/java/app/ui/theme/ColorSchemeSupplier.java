@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-public final class ColorSchemeSupplier extends in.m_2 implements hn.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorSchemeSupplier extends Lambda implements hn.a_2 {
   public static final ColorSchemeSupplier INSTANCE = new ColorSchemeSupplier(0);
 
   public ColorSchemeSupplier(int i) {

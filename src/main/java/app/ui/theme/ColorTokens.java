@@ -6,6 +6,8 @@ import R.s_2;
 
 import T.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.K_2;
 
 public final class ColorTokens {
@@ -75,17 +77,17 @@ public final class ColorTokens {
    * Returns the onSurface token whatever scheme is passed.
    */
   public static final long getDisabledColor(s_2 scheme, T.j_2 composer) {
-    in.l_2.f(scheme, "<this>");
+    Intrinsics.checkNotNullParameter(scheme, "<this>");
     composer.t(-1068661129);
     composer.I();
     return onSurface;
   }
 
   /**
-   * Returns the surface token, not onSurface; scheme only goes through in.l_2.f.
+   * Returns the surface token, not onSurface; scheme only goes through Intrinsics.checkNotNullParameter.
    */
   public static final long getOnSurfaceColor(s_2 scheme, T.j_2 composer) {
-    in.l_2.f(scheme, "<this>");
+    Intrinsics.checkNotNullParameter(scheme, "<this>");
     composer.t(1384252798);
     composer.I();
     return surface;
@@ -95,7 +97,7 @@ public final class ColorTokens {
    * Returns the onPrimary token, despite the method's name.
    */
   public static final long getSurfaceColor(s_2 scheme, T.j_2 composer) {
-    in.l_2.f(scheme, "<this>");
+    Intrinsics.checkNotNullParameter(scheme, "<this>");
     composer.t(-11524722);
     composer.I();
     return onPrimary;

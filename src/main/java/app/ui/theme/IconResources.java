@@ -5,6 +5,8 @@ import B0.W_2;
 import M0.q_2;
 import M0.z_2;
 
+import kotlin.collections.ArraysKt;
+
 public final class IconResources {
   public static final q_2 iconResources;
 
@@ -17,6 +19,6 @@ public final class IconResources {
             W_2.a(2131296257, z_2.R, 12),
             W_2.a(2131296256, z_2.S, 12)
         };
-    iconResources = new q_2(Vm.l_2.h(entries));
+    iconResources = new q_2(ArraysKt.asList(entries));
   }
 }

@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-public final class IconSizesSupplier extends in.m_2 implements hn.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IconSizesSupplier extends Lambda implements hn.a_2 {
   public static final IconSizesSupplier INSTANCE = new IconSizesSupplier(0);
 
   public IconSizesSupplier(int i) {

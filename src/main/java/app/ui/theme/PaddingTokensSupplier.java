@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-public final class PaddingTokensSupplier extends in.m_2 implements hn.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PaddingTokensSupplier extends Lambda implements hn.a_2 {
   public static final PaddingTokensSupplier INSTANCE = new PaddingTokensSupplier(0);
 
   public PaddingTokensSupplier(int i) {

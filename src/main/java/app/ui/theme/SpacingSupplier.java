@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-public final class SpacingSupplier extends in.m_2 implements hn.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SpacingSupplier extends Lambda implements hn.a_2 {
   public static final SpacingSupplier INSTANCE = new SpacingSupplier(0);
 
   public SpacingSupplier(int i) {

@@ -12,11 +12,12 @@ import T.D0_2;
 import T.F0_2;
 import T.x_2;
 
-import Um.C_2;
-
 import android.content.res.Configuration;
 
 import hn.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.K_2;
 
@@ -24,12 +25,12 @@ public final class ThemeProvider {
 
   public static final void provideTheme(
       long color,
-      final p_2<? super T.j_2, ? super Integer, C_2> content,
+      final p_2<? super T.j_2, ? super Integer, Unit> content,
       T.j_2 composer,
       final int changed,
       final int defaults) {
     int dirty;
-    in.l_2.f(content, "content");
+    Intrinsics.checkNotNullParameter(content, "content");
     T.k_2 composerImpl = composer.g(1810715829);
     // Bits 1–3 (mask 14) are color's slot; only when the caller left them at 0 is 4 or 2 chosen
     // here.
@@ -67,7 +68,7 @@ public final class ThemeProvider {
                   int updatedChanged = F0_2.a(changed | 1);
                   ThemeProvider.provideTheme(
                       skippedColor, content, (T.j_2) obj, updatedChanged, defaults);
-                  return C_2.a;
+                  return Unit.INSTANCE;
                 }
               };
           return;
@@ -92,7 +93,7 @@ public final class ThemeProvider {
     composerImpl.W();
     Spacing spacing = SpacingTokens.zero;
     Object configuration = composerImpl.E(X_2.a_5);
-    in.l_2.f((Configuration) configuration, "configuration");
+    Intrinsics.checkNotNullParameter((Configuration) configuration, "configuration");
     int screenWidthDp = ((Configuration) configuration).screenWidthDp;
     // Below 350 dp the smaller defaultSpacing and defaultIconSizes are used. At 350 dp or more the
     // "zero" sets apply, which hold the constructor defaults: 320 gives small = 6, 400 gives small
@@ -127,7 +128,7 @@ public final class ThemeProvider {
             @Override
             public final Object b() {
               e5.c_2.d((e5.c_2) systemUiController, barColor);
-              return C_2.a;
+              return Unit.INSTANCE;
             }
           };
       composerImpl.n(barColorEffect);
@@ -160,7 +161,7 @@ public final class ThemeProvider {
                   // for example, dirty 32 becomes 2048.
                   S_2.a(null, null, null, content, innerComposer, (capturedDirty << 6) & 7168, 7);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
               }
             }),
         composerImpl,
@@ -176,7 +177,7 @@ public final class ThemeProvider {
               int updatedChanged = F0_2.a(changed | 1);
               ThemeProvider.provideTheme(
                   restartColor, content, (T.j_2) obj, updatedChanged, defaults);
-              return C_2.a;
+              return Unit.INSTANCE;
             }
           };
     }

@@ -2,13 +2,14 @@ package app.ui.webview;
 
 import T.j0_2;
 
-import Um.C_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A null value throws NullPointerException on unboxing. Boolean.valueOf then stores the shared
  * TRUE or FALSE.
  */
-public final class BooleanStateUpdater extends in.m_2 implements hn.l_2 {
+public final class BooleanStateUpdater extends Lambda implements hn.l_2 {
     public final j0_2<Boolean> state;
 
     public BooleanStateUpdater(j0_2<Boolean> mutableState) {
@@ -19,6 +20,6 @@ public final class BooleanStateUpdater extends in.m_2 implements hn.l_2 {
     @Override
     public final Object c(Object value) {
         this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

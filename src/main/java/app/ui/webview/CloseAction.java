@@ -1,14 +1,15 @@
 package app.ui.webview;
 
-import Um.C_2;
-
 import event.ScreenEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends CLOSE through handleAction rather than PageActions.onClose. The screen is fixed at
  * construction.
  */
-public final class CloseAction extends in.m_2 implements hn.a_2 {
+public final class CloseAction extends Lambda implements hn.a_2 {
     public final WebViewScreen screen;
 
     public CloseAction(WebViewScreen webViewScreen) {
@@ -19,6 +20,6 @@ public final class CloseAction extends in.m_2 implements hn.a_2 {
     @Override
     public final Object b() {
         this.screen.handleAction(ScreenEvent.Action.CLOSE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

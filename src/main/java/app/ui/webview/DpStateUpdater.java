@@ -2,12 +2,13 @@ package app.ui.webview;
 
 import T.j0_2;
 
-import Um.C_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a new V0.f_2 built from the incoming field a, never the passed instance itself.
  */
-public final class DpStateUpdater extends in.m_2 implements hn.l_2 {
+public final class DpStateUpdater extends Lambda implements hn.l_2 {
     public final j0_2<V0.f_2> state;
 
     public DpStateUpdater(j0_2<V0.f_2> mutableState) {
@@ -19,6 +20,6 @@ public final class DpStateUpdater extends in.m_2 implements hn.l_2 {
     public final Object c(Object value) {
         V0.f_2 dp = new V0.f_2(((V0.f_2) value).a);
         this.state.setValue(dp);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

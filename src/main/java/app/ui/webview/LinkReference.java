@@ -1,9 +1,10 @@
 package app.ui.webview;
 
-import Um.C_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both arguments must be Strings. in.l_2.f checks them as p0 then p1, in that order, before onLink
+ * Both arguments must be Strings. Intrinsics.checkNotNullParameter checks them as p0 then p1, in that order, before onLink
  * receives them.
  */
 public final class LinkReference extends in.k_2 implements hn.p_2 {
@@ -11,10 +12,10 @@ public final class LinkReference extends in.k_2 implements hn.p_2 {
     public final Object r(Object first, Object second) {
         String firstText = (String) first;
         String secondText = (String) second;
-        in.l_2.f(firstText, "p0");
-        in.l_2.f(secondText, "p1");
+        Intrinsics.checkNotNullParameter(firstText, "p0");
+        Intrinsics.checkNotNullParameter(secondText, "p1");
         ((PageActions) this.b).onLink(firstText, secondText);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public LinkReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package app.ui.webview;
 
-import Um.C_2;
+import kotlin.Unit;
 
 /**
  * Unlike the other references, this casts field b to WebViewScreen rather than PageActions.
@@ -9,7 +9,7 @@ public final class ReloadReference extends in.k_2 implements hn.a_2 {
     @Override
     public final Object b() {
         ((WebViewScreen) this.b).reload();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

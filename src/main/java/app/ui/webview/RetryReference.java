@@ -1,6 +1,6 @@
 package app.ui.webview;
 
-import Um.C_2;
+import kotlin.Unit;
 
 /**
  * Casts field b to PageActions, so a receiver of any other type throws ClassCastException in b().
@@ -9,7 +9,7 @@ public final class RetryReference extends in.k_2 implements hn.a_2 {
     @Override
     public final Object b() {
         ((PageActions) this.b).onRetry();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,11 +1,12 @@
 package app.ui.webview;
 
-import Um.C_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import playback.SeekTarget;
 
 /**
- * in.l_2.f checks seekTarget under the name p0 before onSeek runs. The value accepts any Number,
+ * Intrinsics.checkNotNullParameter checks seekTarget under the name p0 before onSeek runs. The value accepts any Number,
  * so Integer 3 becomes 3.0f.
  */
 public final class SeekReference extends in.k_2 implements hn.p_2 {
@@ -13,9 +14,9 @@ public final class SeekReference extends in.k_2 implements hn.p_2 {
     public final Object r(Object first, Object second) {
         SeekTarget seekTarget = (SeekTarget) first;
         float fFloatValue = ((Number) second).floatValue();
-        in.l_2.f(seekTarget, "p0");
+        Intrinsics.checkNotNullParameter(seekTarget, "p0");
         ((PageActions) this.b).onSeek(seekTarget, fFloatValue);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeekReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -11,8 +11,6 @@ import T.u0_2;
 import T.u1_2;
 import T.y1_2;
 
-import Um.C_2;
-
 import app.ui.theme.ColorTokens;
 import app.ui.theme.Spacing;
 import app.ui.theme.SpacingTokens;
@@ -22,6 +20,10 @@ import composeutil.ContentStarter;
 import composeutil.GroupCloser;
 
 import keyhash.KeyHashUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.g0_2;
 
@@ -64,7 +66,7 @@ public final class SkeletonScreensKt {
             // only capture an effectively final variable.
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes this row with the same arguments.
-            final class RestartRow extends in.m_2 implements hn.p_2 {
+            final class RestartRow extends Lambda implements hn.p_2 {
                 public RestartRow() {
                     super(2);
                 }
@@ -75,7 +77,7 @@ public final class SkeletonScreensKt {
                     // passed on so an omitted modifier is substituted again.
                     int iUpdateChangedFlags = F0_2.a(changed | 1);
                     SkeletonScreensKt.ShimmerRow(modifier2, (T.j_2) composerArg, iUpdateChangedFlags, defaults);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartRow();
@@ -109,7 +111,7 @@ public final class SkeletonScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes this banner with the same arguments.
-            final class RestartBanner extends in.m_2 implements hn.p_2 {
+            final class RestartBanner extends Lambda implements hn.p_2 {
                 public RestartBanner() {
                     super(2);
                 }
@@ -118,7 +120,7 @@ public final class SkeletonScreensKt {
                 public final Object r(Object composerArg, Object changedArg) {
                     int iUpdateChangedFlags = F0_2.a(changed | 1);
                     SkeletonScreensKt.ShimmerBanner(modifier2, (T.j_2) composerArg, iUpdateChangedFlags, defaults);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartBanner();
@@ -150,7 +152,7 @@ public final class SkeletonScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes this header with the same arguments.
-            final class RestartHeader extends in.m_2 implements hn.p_2 {
+            final class RestartHeader extends Lambda implements hn.p_2 {
                 public RestartHeader() {
                     super(2);
                 }
@@ -159,7 +161,7 @@ public final class SkeletonScreensKt {
                 public final Object r(Object composerArg, Object changedArg) {
                     int iUpdateChangedFlags = F0_2.a(changed | 1);
                     SkeletonScreensKt.ShimmerHeader(modifier2, (T.j_2) composerArg, iUpdateChangedFlags, defaults);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartHeader();
@@ -191,7 +193,7 @@ public final class SkeletonScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes this tile with the same arguments.
-            final class RestartTile extends in.m_2 implements hn.p_2 {
+            final class RestartTile extends Lambda implements hn.p_2 {
                 public RestartTile() {
                     super(2);
                 }
@@ -200,7 +202,7 @@ public final class SkeletonScreensKt {
                 public final Object r(Object composerArg, Object changedArg) {
                     int iUpdateChangedFlags = F0_2.a(changed | 1);
                     SkeletonScreensKt.ShimmerTile(modifier2, (T.j_2) composerArg, iUpdateChangedFlags, defaults);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartTile();
@@ -251,7 +253,7 @@ public final class SkeletonScreensKt {
             A0.e_2.a_2.a setCompositeKeyHash = A0.e_2.a_2.i;
             // KeyHashUpdater runs only when O is set or the value from u() no longer equals
             // compoundKeyHash.
-            if (composerImplStartRestartGroup.O || !in.l_2.a(composerImplStartRestartGroup.u(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.u(), Integer.valueOf(compoundKeyHash))) {
                 KeyHashUpdater.update(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ContentStarter.start(0, materializer, new V0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -292,7 +294,7 @@ public final class SkeletonScreensKt {
             // modifier. The rerun substitutes the default again anyway.
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes the whole page with the same arguments.
-            final class RestartPage extends in.m_2 implements hn.p_2 {
+            final class RestartPage extends Lambda implements hn.p_2 {
                 public RestartPage() {
                     super(2);
                 }
@@ -301,7 +303,7 @@ public final class SkeletonScreensKt {
                 public final Object r(Object composerArg, Object changedArg) {
                     int iUpdateChangedFlags3 = F0_2.a(changed | 1);
                     SkeletonScreensKt.SkeletonPage(modifier2, (T.j_2) composerArg, iUpdateChangedFlags3, defaults);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartPage();

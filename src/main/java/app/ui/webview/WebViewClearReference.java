@@ -1,8 +1,9 @@
 package app.ui.webview;
 
-import Um.C_2;
-
 import android.webkit.WebView;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import placeholder.WebViewCleaner;
 
@@ -14,11 +15,11 @@ public final class WebViewClearReference extends in.k_2 implements hn.l_2 {
     @Override
     public final Object c(Object value) {
         WebView webView = (WebView) value;
-        in.l_2.f(webView, "p0");
+        Intrinsics.checkNotNullParameter(webView, "p0");
         WebViewCleaner webViewCleaner = (WebViewCleaner) this.b;
         webViewCleaner.getClass();
         WebViewCleaner.clear(webView);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public WebViewClearReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -41,11 +41,11 @@ class BriefingsOnboardingSheetTest {
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return T.k_2(activity).setContent { composer, _ ->
-            ThemeProvider.provideTheme(0L, hn.p_2<T.j_2, Int, Um.C_2> { themed, _ ->
+            ThemeProvider.provideTheme(0L, hn.p_2<T.j_2, Int, Unit> { themed, _ ->
                 T.x_2.b(arrayOf(LocalViewModelStoreOwner provides owner), hn.p_2<T.j_2, Int, Unit> { _, _ ->
                     BriefingsOnboardingSheet(isVisible = { visible += it }, closeBriefings = { closed++ })
                 }, themed, 0)
-                Um.C_2.a
+                Unit
             }, composer, 48, 1)
         }
     }

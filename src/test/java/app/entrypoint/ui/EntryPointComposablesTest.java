@@ -8,6 +8,8 @@ import android.app.Activity;
 import app.ui.theme.ThemeProvider;
 import model.EntryPoint;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntryPointComposablesTest {
-    private static T.k_2 themed(hn.p_2<T.j_2, Integer, Um.C_2> content) {
+    private static T.k_2 themed(hn.p_2<T.j_2, Integer, Unit> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return new T.k_2(activity).setContent((composer, changed) -> {
             ThemeProvider.provideTheme(0L, content, composer, 48, 1);
-            return Um.C_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -28,7 +30,7 @@ public class EntryPointComposablesTest {
         T.g1_2<EntryPoint> entryPoint = new T.g1_2<>(new EntryPoint("Briefings", "Your news", "https://img/1.png", false));
         T.k_2 composition = themed((c, changed) -> {
             EntryPointComposablesKt.drawEntryPoint(entryPoint.getValue(), null, c, 0, 2);
-            return Um.C_2.a;
+            return Unit.INSTANCE;
         });
         String notPressed = composition.tree();
         assertTrue(notPressed, notPressed.startsWith("Surface(RoundedCornerShape(25.0.dp), Color(0xFF171717), "
@@ -55,7 +57,7 @@ public class EntryPointComposablesTest {
     public void sectionTitleIsOneTextPaddedByTheThemeSpacing() {
         assertEquals("Text(\"Sections\", Color(0xFFFFFFFF)) padding(start=0.0.dp, top=12.0.dp, end=0.0.dp, bottom=18.0.dp)\n", themed((c, changed) -> {
             EntryPointComposablesKt.drawTitle("Sections", null, c, 0, 2);
-            return Um.C_2.a;
+            return Unit.INSTANCE;
         }).tree());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +30,9 @@ public class ThemeTest {
                 seen[3] = inner.E(PaddingTokens.localPadding);
                 seen[4] = inner.E(ShadowTokens.localShadows);
                 seen[5] = inner.E(TypographyTokens.localTypography);
-                return Um.C_2.a;
+                return Unit.INSTANCE;
             }, composer, 48, 1);
-            return Um.C_2.a;
+            return Unit.INSTANCE;
         });
         return activity;
     }

@@ -11,6 +11,8 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +43,7 @@ public class WebViewGlueTest {
     public void referencesReachTheScreensWebView() {
         new LinkReference(2, screen, PageActions.class, "onLink", "", 0).r("https://a.example/x", "x");
         assertEquals("https://a.example/x", shadowOf(webView).getLastLoadedUrl());
-        assertSame(Um.C_2.a, new SeekReference(2, screen, PageActions.class, "onSeek", "", 0).r(new SeekTarget(), 3));
+        assertSame(Unit.INSTANCE, new SeekReference(2, screen, PageActions.class, "onSeek", "", 0).r(new SeekTarget(), 3));
         assertEquals("document.querySelectorAll('audio, video').forEach(e => e.currentTime = 3.0);",
                 shadowOf(webView).getLastEvaluatedJavascript());
         new RetryReference(0, screen, PageActions.class, "onRetry", "onRetry()V", 0).b();
