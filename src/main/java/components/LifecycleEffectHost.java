@@ -15,7 +15,7 @@ public final class LifecycleEffectHost {
      * LifecycleEffectKt.showLifecycleEffect. Defaults bit 1 (or a null owner) means the current LocalLifecycleOwner.
      */
     public static final void observe(LifecycleOwner owner, Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, Composer composer, int changed, int defaults) {
-        hn.p_2<androidx.lifecycle.y_2, androidx.lifecycle.o_2.a_2, Unit> forward = (eventOwner, event) -> {
+        Function2<androidx.lifecycle.y_2, androidx.lifecycle.o_2.a_2, Unit> forward = (eventOwner, event) -> {
             onEvent.invoke(eventOwner, Lifecycle.Event.valueOf(event.name()));
             return Unit.INSTANCE;
         };

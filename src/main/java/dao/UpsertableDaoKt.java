@@ -5,11 +5,10 @@ import app.database.upsert.Upsertable;
 
 import entity.Identifiable;
 
-import hn.p_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Upsert of one entity by id; its state between suspensions lives in an UpsertItemContinuation. */
 public final class UpsertableDaoKt {
@@ -21,7 +20,7 @@ public final class UpsertableDaoKt {
      * entity goes to update, otherwise dao.upsertItem inserts it.
      */
     @SuppressWarnings("unchecked")
-    public static Object upsertItem(Upsertable dao, Identifiable entity, p_2 findById, p_2 update, Ym.d_2 continuation) {
+    public static Object upsertItem(Upsertable dao, Identifiable entity, Function2 findById, Function2 update, Ym.d_2 continuation) {
         UpsertItemContinuation state;
         if (continuation instanceof UpsertItemContinuation
                 && (((UpsertItemContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -38,7 +37,7 @@ public final class UpsertableDaoKt {
             state.entity = entity;
             state.scope = update;
             state.label = 1;
-            result = findById.r(entity.getId(), state);
+            result = findById.invoke(entity.getId(), state);
             if (result == suspended) {
                 return suspended;
             }
@@ -47,7 +46,7 @@ public final class UpsertableDaoKt {
             Object done;
             if (result != null) {
                 state.label = 2;
-                done = state.scope.r(state.entity, state);
+                done = state.scope.invoke(state.entity, state);
             } else {
                 state.label = 3;
                 done = state.dao.upsertItem(state.entity, state);

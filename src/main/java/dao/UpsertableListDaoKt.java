@@ -5,8 +5,6 @@ import app.database.upsert.UpsertListDao;
 
 import entity.Identifiable;
 
-import hn.p_2;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -16,6 +14,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Upsert of a list by id; its state between suspensions lives in an UpsertListContinuation. */
 public final class UpsertableListDaoKt {
@@ -27,7 +26,7 @@ public final class UpsertableListDaoKt {
      * the entities already stored go to update in one list, the others to dao.upsertList, which inserts them.
      */
     @SuppressWarnings("unchecked")
-    public static Object upsertList(UpsertListDao dao, List items, p_2 findByIds, p_2 update, Ym.d_2 continuation) {
+    public static Object upsertList(UpsertListDao dao, List items, Function2 findByIds, Function2 update, Ym.d_2 continuation) {
         UpsertListContinuation state;
         if (continuation instanceof UpsertListContinuation
                 && (((UpsertListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -48,7 +47,7 @@ public final class UpsertableListDaoKt {
                 ids.add(((Identifiable) item).getId());
             }
             state.label = 1;
-            result = findByIds.r(ids, state);
+            result = findByIds.invoke(ids, state);
             if (result == suspended) {
                 return suspended;
             }
@@ -70,7 +69,7 @@ public final class UpsertableListDaoKt {
             state.list = added;
             state.label = 2;
             if (!state.resultMap.isEmpty()
-                    && ((p_2) state.entries).r(new ArrayList(state.resultMap.values()), state) == suspended) {
+                    && ((Function2) state.entries).invoke(new ArrayList(state.resultMap.values()), state) == suspended) {
                 return suspended;
             }
         }

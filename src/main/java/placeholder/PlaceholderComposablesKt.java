@@ -31,6 +31,7 @@ import app.ui.theme.SpacingTokens;
 import app.ui.theme.TypographyTokens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
@@ -112,13 +113,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Recomposes this item when its scope is invalidated.
-            final class ItemRestart extends Lambda implements hn.p_2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 public ItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     // The rebuild starts from the caller's changed, not dirty, so slots that were
                     // 0 are filled again on the next pass. Bit 0 is set on the value handed to
@@ -214,13 +215,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class ItemSizedRestart extends Lambda implements hn.p_2 {
+            final class ItemSizedRestart extends Lambda implements Function2 {
                 public ItemSizedRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderItemSized(height, updatedChanged, defaults, nextComposer, finalModifier, placeholderType);
@@ -245,13 +246,13 @@ public final class PlaceholderComposablesKt {
         }
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class DividerRestart extends Lambda implements hn.p_2 {
+            final class DividerRestart extends Lambda implements Function2 {
                 public DividerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderDivider(placeholderType, nextComposer, updatedChanged);
@@ -342,13 +343,13 @@ public final class PlaceholderComposablesKt {
             // restart unchanged, so the same fallbacks run again and the result matches this pass.
             androidx.compose.ui.e_2 finalModifier = modifier;
             PlaceholderType finalType = placeholderType;
-            final class TextLinesRestart extends Lambda implements hn.p_2 {
+            final class TextLinesRestart extends Lambda implements Function2 {
                 public TextLinesRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderTextLines(updatedChanged, defaults, nextComposer, finalModifier, finalType);
@@ -378,13 +379,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class RowRestart extends Lambda implements hn.p_2 {
+            final class RowRestart extends Lambda implements Function2 {
                 public RowRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -415,13 +416,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class BarRestart extends Lambda implements hn.p_2 {
+            final class BarRestart extends Lambda implements Function2 {
                 public BarRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -448,13 +449,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class SubtitleRestart extends Lambda implements hn.p_2 {
+            final class SubtitleRestart extends Lambda implements Function2 {
                 public SubtitleRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -485,13 +486,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class BannerLargeRestart extends Lambda implements hn.p_2 {
+            final class BannerLargeRestart extends Lambda implements Function2 {
                 public BannerLargeRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -518,13 +519,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class BannerRestart extends Lambda implements hn.p_2 {
+            final class BannerRestart extends Lambda implements Function2 {
                 public BannerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -563,13 +564,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class CardRestart extends Lambda implements hn.p_2 {
+            final class CardRestart extends Lambda implements Function2 {
                 public CardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -608,13 +609,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class CardShimmerRestart extends Lambda implements hn.p_2 {
+            final class CardShimmerRestart extends Lambda implements Function2 {
                 public CardShimmerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -763,13 +764,13 @@ public final class PlaceholderComposablesKt {
         if (scope != null) {
             float finalImageWidth = imageWidth;
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class ListItemRestart extends Lambda implements hn.p_2 {
+            final class ListItemRestart extends Lambda implements Function2 {
                 public ListItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderListItem(finalImageWidth, updatedChanged, defaults, nextComposer, finalModifier, placeholderType);
@@ -864,13 +865,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class DetailRestart extends Lambda implements hn.p_2 {
+            final class DetailRestart extends Lambda implements Function2 {
                 public DetailRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderDetail(updatedChanged, defaults, nextComposer, finalModifier, placeholderType);
@@ -907,13 +908,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class DetailCardRestart extends Lambda implements hn.p_2 {
+            final class DetailCardRestart extends Lambda implements Function2 {
                 public DetailCardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -951,13 +952,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class DetailCardShimmerRestart extends Lambda implements hn.p_2 {
+            final class DetailCardShimmerRestart extends Lambda implements Function2 {
                 public DetailCardShimmerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -1083,13 +1084,13 @@ public final class PlaceholderComposablesKt {
         if (scope != null) {
             float finalImageWidth = imageWidth;
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class LargeListItemRestart extends Lambda implements hn.p_2 {
+            final class LargeListItemRestart extends Lambda implements Function2 {
                 public LargeListItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     PlaceholderComposablesKt.PlaceholderLargeListItem(finalImageWidth, updatedChanged, defaults, nextComposer, finalModifier, placeholderType);
@@ -1124,13 +1125,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class LargeCardRestart extends Lambda implements hn.p_2 {
+            final class LargeCardRestart extends Lambda implements Function2 {
                 public LargeCardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -1164,13 +1165,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class LargeCardShimmerRestart extends Lambda implements hn.p_2 {
+            final class LargeCardShimmerRestart extends Lambda implements Function2 {
                 public LargeCardShimmerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -1204,13 +1205,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class ListCardRestart extends Lambda implements hn.p_2 {
+            final class ListCardRestart extends Lambda implements Function2 {
                 public ListCardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;
@@ -1248,13 +1249,13 @@ public final class PlaceholderComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
-            final class ListCardShimmerRestart extends Lambda implements hn.p_2 {
+            final class ListCardShimmerRestart extends Lambda implements Function2 {
                 public ListCardShimmerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.j_2 nextComposer = (T.j_2) composerArg;
                     int updatedChanged = F0_2.a(changed | 1);
                     int defaultsMask = defaults;

@@ -39,7 +39,7 @@ class UpsertTest {
     private fun notes() = db.openHelper.readableDatabase.query("SELECT id, text FROM note ORDER BY id")
         .use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getString(1)}" else null }.toList() }
 
-    private val update = hn.p_2<Any?, Any?, Any?> { note, cont -> (note as Note).let { run(cont, "UPDATE note SET text = ? WHERE id = ?", it.text, it.id) } }
+    private val update = { note: Any?, cont: Any? -> (note as Note).let { run(cont, "UPDATE note SET text = ? WHERE id = ?", it.text, it.id) } }
 
     @Test
     fun upsertItemInsertsNewAndUpdatesExistingById() = runBlocking<Unit> {
@@ -47,7 +47,7 @@ class UpsertTest {
             override fun upsertItem(item: Identifiable<*>, cont: UpsertItemContinuation<*, *>) =
                 (item as Note).let { run(cont, "INSERT INTO note VALUES (?, ?)", it.id, it.text) }
         }
-        val findById = hn.p_2<Any?, Any?, Any?> { id, cont ->
+        val findById = { id: Any?, cont: Any? ->
             o4.b_2.d(db, Callable { db.openHelper.readableDatabase.query("SELECT id FROM note WHERE id = ?", arrayOf(id)).use { if (it.moveToFirst()) it.getInt(0) else null } }, cont as Ym.d_2<*>)
         }
         await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(1, "new"), findById, update, it) }
@@ -64,7 +64,7 @@ class UpsertTest {
             override fun upsertList(list: java.util.ArrayList<*>, cont: UpsertListContinuation<*, *>): Any? =
                 run(cont, "INSERT INTO note VALUES " + list.joinToString { "(?, ?)" }, *list.flatMap { listOf<Any>((it as Note).id, it.text) }.toTypedArray())
         }
-        val updateAll = hn.p_2<Any?, Any?, Any?> { notes, cont ->
+        val updateAll = { notes: Any?, cont: Any? ->
             (notes as List<*>).forEach { db.openHelper.writableDatabase.execSQL("UPDATE note SET text = ? WHERE id = ?", arrayOf<Any>((it as Note).text, it.id)) }
             run(cont, "UPDATE note SET text = text WHERE 0")
         }

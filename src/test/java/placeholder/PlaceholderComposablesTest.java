@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +15,7 @@ import shimmer.PlaceholderType;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholderComposablesTest {
-    private static String draw(hn.p_2<T.k_2, Integer, Object> content) {
+    private static String draw(Function2<T.k_2, Integer, Object> content) {
         return new T.k_2(RuntimeEnvironment.getApplication()).setContent(content).tree();
     }
 

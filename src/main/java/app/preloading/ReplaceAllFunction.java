@@ -2,8 +2,10 @@ package app.preloading;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Transaction body that runs the default replaceAll of the DAO. */
-public final class ReplaceAllFunction implements hn.l_2 {
+public final class ReplaceAllFunction implements Function1 {
     public final PreloadingGoogleItemDao dao;
     public final List items;
 
@@ -13,7 +15,7 @@ public final class ReplaceAllFunction implements hn.l_2 {
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         // p0 is the continuation given by whoever runs this body, and it is passed straight on.
         Ym.d_2 continuation = (Ym.d_2) p0;
         return PreloadingGoogleAdsDao.DefaultImpls.replaceAll(this.dao, this.items, continuation);

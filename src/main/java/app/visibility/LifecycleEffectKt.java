@@ -13,9 +13,10 @@ import T.t1_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.y_2;
 
-import hn.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ public final class LifecycleEffectKt {
      * onEvent gets every lifecycle event with its owner. onDispose defaults to NoOpAction when bit
      * 2 of changed1 is set, and runs before the observer is removed.
      */
-    public static final void showLifecycleEffect(p_2<? super y_2, ? super o_2.a_2, Unit> onEvent, hn.a_2<Unit> onDispose, T.j_2 composer, int changed, int changed1) {
+    public static final void showLifecycleEffect(Function2<? super y_2, ? super o_2.a_2, Unit> onEvent, Function0<Unit> onDispose, T.j_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         T.k_2 composeGroup = composer.g(217762949);
         int flags;
@@ -59,14 +60,14 @@ public final class LifecycleEffectKt {
             Object cached = composeGroup.u();
             // The lambda is rebuilt when any key changes or when nothing has been cached yet.
             if (keysChanged || cached == T.j_2.a_2.a) {
-                hn.a_2 disposeAction = onDispose;
-                final class LifecycleDisposableEffect extends Lambda implements hn.l_2 {
+                Function0 disposeAction = onDispose;
+                final class LifecycleDisposableEffect extends Lambda implements Function1 {
                     public LifecycleDisposableEffect() {
                         super(1);
                     }
 
                     @Override
-                    public final Object c(Object receiver) {
+                    public final Object invoke(Object receiver) {
                         Intrinsics.checkNotNullParameter((J_2) receiver, "$this$DisposableEffect");
                         // The owner is read when the effect starts, not from the lifecycleOwner
                         // captured above.
@@ -81,18 +82,18 @@ public final class LifecycleEffectKt {
             }
             composeGroup.V(false);
             // The effect is keyed on lifecycleOwner.
-            L_2.a(lifecycleOwner, (hn.l_2) cached, composeGroup);
+            L_2.a(lifecycleOwner, (Function1) cached, composeGroup);
         }
         D0_2 scopeUpdate = composeGroup.Z();
         if (scopeUpdate != null) {
-            hn.a_2 lastOnDispose = onDispose;
-            final class Recompose extends Lambda implements p_2 {
+            Function0 lastOnDispose = onDispose;
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     T.j_2 nextComposer = (T.j_2) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = F0_2.a(changed | 1);

@@ -5,12 +5,14 @@ import T.I_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.w_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ObserverDisposable implements I_2 {
-    public final hn.a_2 onDispose;
+    public final Function0 onDispose;
     public final o_2 lifecycle;
     public final w_2 observer;
 
-    public ObserverDisposable(hn.a_2 onDispose, o_2 lifecycle, StateObserver observer) {
+    public ObserverDisposable(Function0 onDispose, o_2 lifecycle, StateObserver observer) {
         this.onDispose = onDispose;
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -20,7 +22,7 @@ public final class ObserverDisposable implements I_2 {
     public final void a() {
         // onDispose runs while the observer is still added. If it throws, the observer is never
         // removed.
-        this.onDispose.b();
+        this.onDispose.invoke();
         this.lifecycle.c(this.observer);
     }
 }

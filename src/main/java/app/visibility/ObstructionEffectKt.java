@@ -9,9 +9,9 @@ import T.L_2;
 
 import androidx.lifecycle.y_2;
 
-import hn.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,13 +38,13 @@ public final class ObstructionEffectKt {
             // The removal lambda is rebuilt when the store or type changes or when nothing is
             // cached yet.
             if (keysChanged || cached == T.j_2.a_2.a) {
-                final class ObstructionDisposableEffect extends Lambda implements hn.l_2 {
+                final class ObstructionDisposableEffect extends Lambda implements Function1 {
                     public ObstructionDisposableEffect() {
                         super(1);
                     }
 
                     @Override
-                    public final Object c(Object receiver) {
+                    public final Object invoke(Object receiver) {
                         Intrinsics.checkNotNullParameter((J_2) receiver, "$this$DisposableEffect");
                         return new ObstructionRemover(obstructionStore, obstructionType);
                     }
@@ -54,7 +54,7 @@ public final class ObstructionEffectKt {
             }
             composeGroup.V(false);
             // The effect is keyed on lifecycleOwner only.
-            L_2.a(lifecycleOwner, (hn.l_2) cached, composeGroup);
+            L_2.a(lifecycleOwner, (Function1) cached, composeGroup);
         } else {
             composeGroup.C();
         }
@@ -62,13 +62,13 @@ public final class ObstructionEffectKt {
         if (scopeUpdate == null) {
             return;
         }
-        final class Recompose extends Lambda implements p_2 {
+        final class Recompose extends Lambda implements Function2 {
             public Recompose() {
                 super(2);
             }
 
             @Override
-            public final Object r(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 T.j_2 nextComposer = (T.j_2) o1;
                 ((Number) o2).intValue();
                 int updatedChanged = F0_2.a(changed | 1);

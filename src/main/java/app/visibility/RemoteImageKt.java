@@ -9,9 +9,8 @@ import android.content.Context;
 
 import g3.q_2;
 
-import hn.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class RemoteImageKt {
@@ -65,13 +64,13 @@ public final class RemoteImageKt {
             o0.b_2 alignment3 = alignment2;
             String contentDescription3 = contentDescription2;
             y0.f_2 contentScale3 = contentScale2;
-            final class Recompose extends Lambda implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     T.j_2 nextComposer = (T.j_2) o;
                     ((Number) o1).intValue();
                     int updatedChanged = F0_2.a(changed | 1);

@@ -3,9 +3,8 @@ package app.visibility;
 import T.D0_2;
 import T.F0_2;
 
-import hn.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenOnViewKt {
@@ -22,13 +21,13 @@ public final class ScreenOnViewKt {
         }
         D0_2 scopeUpdate = composeGroup.Z();
         if (scopeUpdate != null) {
-            final class Recompose extends Lambda implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     T.j_2 nextComposer = (T.j_2) o;
                     ((Number) o1).intValue();
                     // Re-runs with bit 0 of changed set; no other arguments are captured.

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -160,7 +161,7 @@ public final class ServiceMappers implements a0_2 {
     }
 
     // Hands the entries of the map to the block in batches of at most 999.
-    public static final void forEachMapChunk(a_2 map, hn.l_2 block) {
+    public static final void forEachMapChunk(a_2 map, Function1 block) {
         // One buffer is reused. The block gets the same instance on every call and it is cleared
         // afterwards, so the block must not keep a reference to it.
         D_2 sizeLimitedMap = new a_2(999);
@@ -173,19 +174,19 @@ public final class ServiceMappers implements a0_2 {
             i3++;
             // 2000 entries give batches of 999, 999 and 2.
             if (i3 == 999) {
-                block.c(sizeLimitedMap);
+                block.invoke(sizeLimitedMap);
                 sizeLimitedMap.clear();
                 i3 = 0;
             }
         }
         // Flushes the remainder. An empty map never calls the block.
         if (i3 > 0) {
-            block.c(sizeLimitedMap);
+            block.invoke(sizeLimitedMap);
         }
     }
 
     // Hands the entries of the sparse array to the block in batches of at most 999.
-    public static final void forEachSparseArrayChunk(m_2 map, hn.l_2 block) {
+    public static final void forEachSparseArrayChunk(m_2 map, Function1 block) {
         // The same array instance is passed on every call and cleared afterwards, so the block
         // must not keep it.
         m_2 sizeLimitedArray = new m_2<>(999);
@@ -198,14 +199,14 @@ public final class ServiceMappers implements a0_2 {
             i2++;
             i3++;
             if (i3 == 999) {
-                block.c(sizeLimitedArray);
+                block.invoke(sizeLimitedArray);
                 sizeLimitedArray.a();
                 i3 = 0;
             }
         }
         // Flushes the remainder. An empty array never calls the block.
         if (i3 > 0) {
-            block.c(sizeLimitedArray);
+            block.invoke(sizeLimitedArray);
         }
     }
 

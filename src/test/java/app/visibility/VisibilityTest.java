@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 public class VisibilityTest {
     private final ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
 
-    private T.k_2 compose(hn.p_2<T.k_2, Integer, Object> content) {
+    private T.k_2 compose(Function2<T.k_2, Integer, Object> content) {
         return new T.k_2(controller.get()).setContent(content);
     }
 

@@ -2,12 +2,13 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface NodeSetters {
     /** SetCompositeKeyHash: the stand-in keeps no key hash on nodes. */
-    class a implements hn.p_2<Object, Object, Object> {
+    class a implements Function2<Object, Object, Object> {
         @Override
-        public Object r(Object node, Object hash) {
+        public Object invoke(Object node, Object hash) {
             return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,11 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class e_2$a_2$d implements hn.p_2<Object, Object, Object> {
+public class e_2$a_2$d implements Function2<Object, Object, Object> {
     @Override
-    public Object r(Object node, Object policy) {
+    public Object invoke(Object node, Object policy) {
         ((T.k_2.Node) node).kind = String.valueOf(policy);
         return Unit.INSTANCE;
     }

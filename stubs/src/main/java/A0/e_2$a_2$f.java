@@ -2,10 +2,11 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class e_2$a_2$f implements hn.p_2<Object, Object, Object> {
+public class e_2$a_2$f implements Function2<Object, Object, Object> {
     @Override
-    public Object r(Object node, Object locals) {
+    public Object invoke(Object node, Object locals) {
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static void a(int changed, b0.a_2 materializer, T.V0_2<?> updater, T.k_2 composer, int key) {
-        materializer.r(updater.a, changed);
+        materializer.invoke(updater.a, changed);
         composer.t(key);
     }
 }

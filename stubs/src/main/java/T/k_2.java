@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One object serves T.j_2, T.k_2 and androidx.compose.runtime.Composer. It runs every body (never skips), keeps
  * remembered values in call order within each group (a group found by its key and its place among its parent's
@@ -38,11 +42,11 @@ public class k_2 implements androidx.compose.runtime.Composer {
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
     private final Group rootGroup = new Group(0, null);
     private Group group = rootGroup;
-    private final List<hn.a_2<?>> sideEffects = new ArrayList<>();
+    private final List<Function0<?>> sideEffects = new ArrayList<>();
     private Set<Effect> effects = new LinkedHashSet<>();
     private Set<Effect> touched = new LinkedHashSet<>();
     private final List<Effect> entering = new ArrayList<>();
-    private hn.p_2<? super k_2, ? super Integer, ?> content;
+    private Function2<? super k_2, ? super Integer, ?> content;
     private boolean composing;
     private Node node;
     /** The tree of the last pass. */
@@ -136,7 +140,7 @@ public class k_2 implements androidx.compose.runtime.Composer {
     }
 
     /** Composes content now and again whenever a state it reads changes, until dispose(). */
-    public k_2 setContent(hn.p_2<? super k_2, ? super Integer, ?> content) {
+    public k_2 setContent(Function2<? super k_2, ? super Integer, ?> content) {
         this.content = content;
         compose();
         return this;
@@ -174,7 +178,7 @@ public class k_2 implements androidx.compose.runtime.Composer {
         k_2 outer = current.get();
         current.set(this);
         try {
-            content.r(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = false;
             current.set(outer);
@@ -192,12 +196,12 @@ public class k_2 implements androidx.compose.runtime.Composer {
         List<Effect> starting = new ArrayList<>(entering);
         entering.clear();
         for (Effect effect : starting) {
-            effect.result = (I_2) effect.start.c(new J_2());
+            effect.result = (I_2) effect.start.invoke(new J_2());
         }
-        List<hn.a_2<?>> pending = new ArrayList<>(sideEffects);
+        List<Function0<?>> pending = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (hn.a_2<?> sideEffect : pending) {
-            sideEffect.b();
+        for (Function0<?> sideEffect : pending) {
+            sideEffect.invoke();
         }
     }
 
@@ -217,10 +221,10 @@ public class k_2 implements androidx.compose.runtime.Composer {
     /** A DisposableEffect kept in the slots: started after the pass that adds it, disposed when it leaves. */
     static final class Effect {
         final Object key;
-        final hn.l_2<Object, Object> start;
+        final Function1<Object, Object> start;
         I_2 result;
 
-        Effect(Object key, hn.l_2<Object, Object> start) {
+        Effect(Object key, Function1<Object, Object> start) {
             this.key = key;
             this.start = start;
         }
@@ -234,7 +238,7 @@ public class k_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    void disposableEffect(Object key, hn.l_2<Object, Object> start) {
+    void disposableEffect(Object key, Function1<Object, Object> start) {
         Object kept = u();
         Effect effect;
         if (kept instanceof Effect && java.util.Objects.equals(((Effect) kept).key, key)) {
@@ -406,7 +410,7 @@ public class k_2 implements androidx.compose.runtime.Composer {
     }
 
     // recordSideEffect: runs after the pass
-    public void h(hn.a_2<?> effect) {
+    public void h(Function0<?> effect) {
         sideEffects.add(effect);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal (renamed T.u1_2).
 package T;
 
-public class u1_2 {
-    private final hn.a_2<?> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public u1_2(hn.a_2<?> defaultFactory) {
+public class u1_2 {
+    private final Function0<?> defaultFactory;
+
+    public u1_2(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -14,6 +16,6 @@ public class u1_2 {
     }
 
     Object defaultValue() {
-        return defaultFactory.b();
+        return defaultFactory.invoke();
     }
 }

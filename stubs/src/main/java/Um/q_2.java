@@ -3,11 +3,12 @@ package Um;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
-    public q_2(hn.a_2<? extends T> initializer) {
+    public q_2(Function0<? extends T> initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class w_2 {
     private w_2() {
@@ -28,7 +29,7 @@ public final class w_2 {
 
     /** joinToString$default: mask bits 2, 4, 8, 16 and 32 take the default prefix, postfix, limit, truncated and transform. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> String K(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, hn.l_2 transform, int mask) {
+    public static <T> String K(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }

@@ -3,17 +3,19 @@ package Y0;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     private d_2() {
     }
 
     /** Mask bits 2 and 4 leave modifier and update out. */
     @SuppressWarnings("unchecked")
-    public static void a(hn.l_2 factory, androidx.compose.ui.e_2 modifier, hn.l_2 update, T.k_2 composer, int changed,
+    public static void a(Function1 factory, androidx.compose.ui.e_2 modifier, Function1 update, T.k_2 composer, int changed,
             int mask) {
-        Object view = composer.remember(() -> factory.c(composer.E(B0.X_2.b_5)));
+        Object view = composer.remember(() -> factory.invoke(composer.E(B0.X_2.b_5)));
         if ((mask & 4) == 0 && update != null) {
-            update.c(view);
+            update.invoke(view);
         }
         View androidView = (View) view;
         String args = androidView.getClass().getSimpleName() + (androidView.getKeepScreenOn() ? ", keepScreenOn" : "");

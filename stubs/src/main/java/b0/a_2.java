@@ -2,17 +2,18 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class a_2 implements hn.p_2<Object, Object, Object> {
-    private final hn.p_2<Object, Object, ?> block;
+public class a_2 implements Function2<Object, Object, Object> {
+    private final Function2<Object, Object, ?> block;
 
-    public a_2(hn.p_2<Object, Object, ?> block) {
+    public a_2(Function2<Object, Object, ?> block) {
         this.block = block;
     }
 
     @Override
-    public Object r(Object composer, Object changed) {
-        block.r(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        block.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

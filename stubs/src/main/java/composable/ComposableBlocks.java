@@ -10,7 +10,7 @@ public final class ComposableBlocks {
 
     /** A block callable as (composer, changed) or as (argument, composer, changed), whichever the lambda takes. */
     @SuppressWarnings("rawtypes")
-    public static final class Block implements hn.p_2, Function3 {
+    public static final class Block implements Function2, Function3 {
         private final Object lambda;
 
         Block(Object lambda) {
@@ -19,7 +19,7 @@ public final class ComposableBlocks {
 
         @Override
         @SuppressWarnings("unchecked")
-        public Object r(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return ((Function2) lambda).invoke(composer, changed);
         }
 

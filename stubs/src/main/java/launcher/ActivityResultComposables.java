@@ -18,7 +18,7 @@ public final class ActivityResultComposables {
         T.k_2 c = (T.k_2) composer;
         ActivityResultLauncher<I> launcher = c.remember(() -> ((ActivityResultRegistryOwner) c.E(B0.X_2.b_5))
                 .getActivityResultRegistry().register("launcher#" + KEYS.incrementAndGet(), contract, callback::invoke));
-        T.L_2.a(launcher, (hn.l_2<Object, Object>) scope -> (T.I_2) launcher::unregister, c);
+        T.L_2.a(launcher, (Function1<Object, Object>) scope -> (T.I_2) launcher::unregister, c);
         return launcher;
     }
 }

@@ -16,6 +16,7 @@ public abstract class ConsentApplier
         this.logger = consentLogger;
     }
 
+
     public ConsentLogger getLogger()
     {
         return this.logger;

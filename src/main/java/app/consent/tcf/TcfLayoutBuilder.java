@@ -1,6 +1,7 @@
 package app.consent.tcf;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,13 +68,13 @@ public final class TcfLayoutBuilder {
         this.hideLegalBasis = !tcfSettings.D;
 
         // Lazily sorts the stacks and flags each one that has a consented purpose or special feature
-        final class StackListInitializer extends Lambda implements hn.a_2 {
+        final class StackListInitializer extends Lambda implements Function0 {
             public StackListInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object b() {
+            public final Object invoke() {
                 StackGrouping.Companion companion = StackGrouping.Companion;
                 TCFData tcfData = TcfLayoutBuilder.this.tcfData;
                 companion.getClass();

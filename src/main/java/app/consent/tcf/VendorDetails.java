@@ -15,6 +15,7 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -66,14 +67,14 @@ public final class VendorDetails {
         return new TitledSection(title, new TextContent(joined));
     }
 
-    public static final class BulletFormatter extends Lambda implements hn.l_2 {
+    public static final class BulletFormatter extends Lambda implements Function1 {
         /**
          * Shared instance with arity 1, matching the single IdAndName argument.
          */
         public static final BulletFormatter instance = new BulletFormatter(1);
 
         @Override
-        public final Object c(Object obj) {
+        public final Object invoke(Object obj) {
             IdAndName idAndName = (IdAndName) obj;
             Intrinsics.checkNotNullParameter(idAndName, "idAndName");
             // Each entry is rendered as a bullet followed by its b value. A null b appears as

@@ -4,9 +4,8 @@ import dao.UpsertableDaoKt;
 
 import entity.Identifiable;
 
-import hn.p_2;
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
     c = "com.lanvora.lib.database.dao.base.UpsertableDaoKt",
@@ -19,7 +18,7 @@ public final class UpsertItemContinuation<ENTITY extends Identifiable<ID_TYPE>,
   public Identifiable entity;
   public int label;
   public Object result;
-  public p_2 scope;
+  public Function2 scope;
 
   public UpsertItemContinuation() {
     super(null);

@@ -1,6 +1,7 @@
 package app.entrypoint.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import model.EntryPoint;
@@ -10,7 +11,7 @@ import w.l0_2;
 /**
  * Restarts drawContent with the same arguments, $changed with bit 0 set and the original $default.
  */
-public final class EntryPointComposablesKt$drawContent$3 extends Lambda implements hn.p_2 {
+public final class EntryPointComposablesKt$drawContent$3 extends Lambda implements Function2 {
     private final l0_2 transition;
     private final EntryPoint entryPoint;
     private final int type;
@@ -29,7 +30,7 @@ public final class EntryPointComposablesKt$drawContent$3 extends Lambda implemen
     }
 
     @Override
-    public final Object r(Object composerObject, Object forceObject) {
+    public final Object invoke(Object composerObject, Object forceObject) {
         T.j_2 nextComposer = (T.j_2) composerObject;
         ((Number) forceObject).intValue();
         int changed = T.F0_2.a($changed | 1);

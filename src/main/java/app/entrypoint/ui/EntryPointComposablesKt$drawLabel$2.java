@@ -1,6 +1,7 @@
 package app.entrypoint.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import model.EntryPoint;
@@ -8,7 +9,7 @@ import model.EntryPoint;
 /**
  * Restarts drawLabel with the same arguments, $changed with bit 0 set and the original $default.
  */
-public final class EntryPointComposablesKt$drawLabel$2 extends Lambda implements hn.p_2 {
+public final class EntryPointComposablesKt$drawLabel$2 extends Lambda implements Function2 {
     private final EntryPoint entryPoint;
     private final androidx.compose.ui.e_2 modifier;
     private final int $changed;
@@ -23,7 +24,7 @@ public final class EntryPointComposablesKt$drawLabel$2 extends Lambda implements
     }
 
     @Override
-    public final Object r(Object composerObject, Object forceObject) {
+    public final Object invoke(Object composerObject, Object forceObject) {
         T.j_2 nextComposer = (T.j_2) composerObject;
         ((Number) forceObject).intValue();
         int changed = T.F0_2.a($changed | 1);

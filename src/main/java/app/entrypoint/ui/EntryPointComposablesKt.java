@@ -27,6 +27,8 @@ import T.y1_2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
@@ -205,13 +207,13 @@ public final class EntryPointComposablesKt {
             // never lags behind the icon.
             if (typeChanged || semanticsProperties == empty) {
                 // exposes the drawable id through debug semantics
-                final class DrawableIdSemantics extends Lambda implements hn.l_2 {
+                final class DrawableIdSemantics extends Lambda implements Function1 {
                     public DrawableIdSemantics() {
                         super(1);
                     }
 
                     @Override
-                    public final Object c(Object receiverObject) {
+                    public final Object invoke(Object receiverObject) {
                         B_2 receiver = (B_2) receiverObject;
                         Intrinsics.checkNotNullParameter(receiver, "$this$debugSemantics");
                         KProperty<Object>[] delegatedProperties = DebugSemantics.$$delegatedProperties;
@@ -227,7 +229,7 @@ public final class EntryPointComposablesKt {
                 composerImpl.n(semanticsProperties);
             }
             composerImpl.V(false);
-            Intrinsics.checkNotNullParameter((hn.l_2) semanticsProperties, "properties");
+            Intrinsics.checkNotNullParameter((Function1) semanticsProperties, "properties");
             F0_2.a(painter, contentDescription, iconModifier, tint, composerImpl, 8, 0);
             O5.d_2.a(composerImpl, false, true, false, false);
         }
@@ -236,13 +238,13 @@ public final class EntryPointComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = it;
-            final class OutlineRestart extends Lambda implements hn.p_2 {
+            final class OutlineRestart extends Lambda implements Function2 {
                 public OutlineRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerObject, Object forceObject) {
+                public final Object invoke(Object composerObject, Object forceObject) {
                     T.j_2 nextComposer = (T.j_2) composerObject;
                     ((Number) forceObject).intValue();
                     int changed = T.F0_2.a($changed | 1);
@@ -396,13 +398,13 @@ public final class EntryPointComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = it;
-            final class TitleAndDescriptionRestart extends Lambda implements hn.p_2 {
+            final class TitleAndDescriptionRestart extends Lambda implements Function2 {
                 public TitleAndDescriptionRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerObject, Object forceObject) {
+                public final Object invoke(Object composerObject, Object forceObject) {
                     T.j_2 nextComposer = (T.j_2) composerObject;
                     ((Number) forceObject).intValue();
                     int changed = T.F0_2.a($changed | 1);
@@ -459,13 +461,13 @@ public final class EntryPointComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier2;
-            final class TitleRestart extends Lambda implements hn.p_2 {
+            final class TitleRestart extends Lambda implements Function2 {
                 public TitleRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerObject, Object forceObject) {
+                public final Object invoke(Object composerObject, Object forceObject) {
                     T.j_2 nextComposer = (T.j_2) composerObject;
                     ((Number) forceObject).intValue();
                     int changed = T.F0_2.a($changed | 1);
@@ -566,13 +568,13 @@ public final class EntryPointComposablesKt {
         H.a_2 shape = ((R.l0_2) composerImpl.E(PaddingTokens.localPadding)).d;
         float borderWidth = ((V0.f_2) borderWidth$delegate.R.getValue()).a;
         long outlineColor = ((K_2) outlineColor$delegate.R.getValue()).a;
-        final class CardContent extends Lambda implements hn.p_2 {
+        final class CardContent extends Lambda implements Function2 {
             public CardContent() {
                 super(2);
             }
 
             @Override
-            public final Object r(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 T.j_2 contentComposer = (T.j_2) composerObject;
                 // 0xb keeps bits 0, 1 and 3 of this lambda's changed flags. 2 means only the
                 // same-value bit is set.
@@ -627,13 +629,13 @@ public final class EntryPointComposablesKt {
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = it;
-            final class EntryPointRestart extends Lambda implements hn.p_2 {
+            final class EntryPointRestart extends Lambda implements Function2 {
                 public EntryPointRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerObject, Object forceObject) {
+                public final Object invoke(Object composerObject, Object forceObject) {
                     T.j_2 nextComposer = (T.j_2) composerObject;
                     ((Number) forceObject).intValue();
                     int changed = T.F0_2.a($changed | 1);

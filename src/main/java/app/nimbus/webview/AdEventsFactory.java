@@ -1,8 +1,9 @@
 package app.nimbus.webview;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdEventsFactory extends Lambda implements hn.a_2 {
+public final class AdEventsFactory extends Lambda implements Function0 {
     public final AdSessionHolder sessionHolder;
 
     public AdEventsFactory(AdSessionHolder adSessionHolder) {
@@ -11,7 +12,7 @@ public final class AdEventsFactory extends Lambda implements hn.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AdSessionHolder adSessionHolder = this.sessionHolder;
         I9.n_2 session = (I9.n_2) adSessionHolder.c();
         M9.a_2 publisher = session.e;

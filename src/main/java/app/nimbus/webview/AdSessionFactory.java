@@ -1,8 +1,9 @@
 package app.nimbus.webview;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdSessionFactory extends Lambda implements hn.a_2 {
+public final class AdSessionFactory extends Lambda implements Function0 {
     public final I9.f_2 creativeType;
     public final AdSessionHolder sessionHolder;
 
@@ -13,7 +14,7 @@ public final class AdSessionFactory extends Lambda implements hn.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Impression type and owner are fixed here; only the owner passed as the fourth value
         // comes from the holder.
         I9.j_2 impressionType = I9.j_2.ONE_PIXEL;

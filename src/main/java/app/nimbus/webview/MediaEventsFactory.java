@@ -1,8 +1,9 @@
 package app.nimbus.webview;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MediaEventsFactory extends Lambda implements hn.a_2 {
+public final class MediaEventsFactory extends Lambda implements Function0 {
     public final I9.f_2 creativeType;
     public final AdSessionHolder sessionHolder;
 
@@ -13,7 +14,7 @@ public final class MediaEventsFactory extends Lambda implements hn.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Non-video creatives get null rather than an error, so callers must handle a missing
         // MediaEvents.
         if (this.creativeType != I9.f_2.VIDEO) {

@@ -5,10 +5,11 @@ import co.G_2;
 import java.io.InputStream;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OmSdkScriptLoader extends Lambda implements hn.a_2 {
+public final class OmSdkScriptLoader extends Lambda implements Function0 {
     public static final OmSdkScriptLoader INSTANCE = new OmSdkScriptLoader(0);
 
     public OmSdkScriptLoader(int arity) {
@@ -16,7 +17,7 @@ public final class OmSdkScriptLoader extends Lambda implements hn.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // the read triggers class initialization
         String ignored = v3.a_2.a;
         // Reads the bundled omsdk_v1 raw resource through the application context.

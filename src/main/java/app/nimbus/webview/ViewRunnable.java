@@ -3,8 +3,10 @@ package app.nimbus.webview;
 import android.view.View;
 import android.webkit.WebView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewRunnable implements Runnable {
-    public final hn.l_2 action;
+    public final Function1 action;
     public final View view;
 
     public ViewRunnable(WebViewDataLoader webViewDataLoader, WebView webView) {
@@ -15,6 +17,6 @@ public final class ViewRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Pairs the action with its view so the call can be handed on as a plain Runnable.
-        this.action.c(this.view);
+        this.action.invoke(this.view);
     }
 }

@@ -4,10 +4,11 @@ import android.view.View;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WebViewDataLoader extends Lambda implements hn.l_2 {
+public final class WebViewDataLoader extends Lambda implements Function1 {
     public final WebView webView;
     public final String baseUrl;
     public final String html;
@@ -20,7 +21,7 @@ public final class WebViewDataLoader extends Lambda implements hn.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         View it = (View) obj;
         Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
         // Null mime type, encoding and history URL; the view argument is ignored and the stored

@@ -5,6 +5,7 @@ import android.view.View;
 import app.ui.items.ListItem;
 import app.ui.toggle.ToggleEntry;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,13 +36,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ListItem.Entry item = (ListItem.Entry) payload;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.onItemClick.c(item.id);
+                adapter.onItemClick.invoke(item.id);
                 return;
             default:
-                hn.l_2 callback = (hn.l_2) target;
+                Function1 callback = (Function1) target;
                 ToggleEntry toggleEntry = (ToggleEntry) payload;
                 Intrinsics.checkNotNullParameter(toggleEntry, "$toggleEntryPM");
-                callback.c(toggleEntry.id);
+                callback.invoke(toggleEntry.id);
                 return;
         }
     }

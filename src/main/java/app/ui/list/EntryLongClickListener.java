@@ -22,7 +22,7 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
         ListItem.Entry item = this.entry;
         Intrinsics.checkNotNullParameter(item, "$item");
         // The whole entry is forwarded here; clicks pass only its id.
-        owner.onItemLongClick.c(item);
+        owner.onItemLongClick.invoke(item);
         // True consumes the long press, so no click follows it.
         return true;
     }

@@ -12,18 +12,20 @@ import app.ui.toggle.ToggleEntry;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shows items, entries and toggle entries as rows with their titles. A click on an item or entry gives its id to
  * onItemClick, a long click the whole item to onItemLongClick; a click on a toggle gives its id to onToggleClick.
  */
 public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.RowHolder> {
     public final List<ListItem> items;
-    public final hn.l_2<String, ?> onItemClick;
-    public final hn.l_2<ListItem, ?> onItemLongClick;
-    public final hn.l_2<String, ?> onToggleClick;
+    public final Function1<String, ?> onItemClick;
+    public final Function1<ListItem, ?> onItemLongClick;
+    public final Function1<String, ?> onToggleClick;
 
-    public ItemAdapter(List<ListItem> items, hn.l_2<String, ?> onItemClick, hn.l_2<ListItem, ?> onItemLongClick,
-            hn.l_2<String, ?> onToggleClick) {
+    public ItemAdapter(List<ListItem> items, Function1<String, ?> onItemClick, Function1<ListItem, ?> onItemLongClick,
+            Function1<String, ?> onToggleClick) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;

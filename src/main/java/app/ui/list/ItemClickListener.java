@@ -25,6 +25,6 @@ public final class ItemClickListener implements View.OnClickListener {
         ListItem.Item clickedItem = this.item;
         Intrinsics.checkNotNullParameter(clickedItem, "$item");
         // Only the item's id is forwarded, not the item itself.
-        owner.onItemClick.c(clickedItem.id);
+        owner.onItemClick.invoke(clickedItem.id);
     }
 }

@@ -22,7 +22,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         ListItem.Item clickedItem = this.item;
         Intrinsics.checkNotNullParameter(clickedItem, "$item");
         // Unlike a click, a long press forwards the whole item rather than its id.
-        owner.onItemLongClick.c(clickedItem);
+        owner.onItemLongClick.invoke(clickedItem);
         // Returning true consumes the long press, so Android fires no normal click after it.
         return true;
     }

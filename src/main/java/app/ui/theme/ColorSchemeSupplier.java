@@ -1,8 +1,9 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ColorSchemeSupplier extends Lambda implements hn.a_2 {
+public final class ColorSchemeSupplier extends Lambda implements Function0 {
   public static final ColorSchemeSupplier INSTANCE = new ColorSchemeSupplier(0);
 
   public ColorSchemeSupplier(int i) {
@@ -10,7 +11,7 @@ public final class ColorSchemeSupplier extends Lambda implements hn.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Returns the same defaultColorScheme instance on every call.
     return ColorTokens.defaultColorScheme;
   }

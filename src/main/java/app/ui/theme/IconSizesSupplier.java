@@ -1,8 +1,9 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IconSizesSupplier extends Lambda implements hn.a_2 {
+public final class IconSizesSupplier extends Lambda implements Function0 {
   public static final IconSizesSupplier INSTANCE = new IconSizesSupplier(0);
 
   public IconSizesSupplier(int i) {
@@ -10,7 +11,7 @@ public final class IconSizesSupplier extends Lambda implements hn.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Supplies defaultIconSizes to localIconSizes on each call.
     return IconSizesLocal.defaultIconSizes;
   }

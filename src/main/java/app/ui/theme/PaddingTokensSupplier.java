@@ -1,8 +1,9 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaddingTokensSupplier extends Lambda implements hn.a_2 {
+public final class PaddingTokensSupplier extends Lambda implements Function0 {
   public static final PaddingTokensSupplier INSTANCE = new PaddingTokensSupplier(0);
 
   public PaddingTokensSupplier(int i) {
@@ -10,7 +11,7 @@ public final class PaddingTokensSupplier extends Lambda implements hn.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // localPadding supplies defaultShape, which ThemeProvider reads as l0_2 shapes.
     return PaddingTokens.defaultShape;
   }

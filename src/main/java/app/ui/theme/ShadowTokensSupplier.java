@@ -1,11 +1,12 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the single shared ShadowTokens.shadows instance.
  */
-public final class ShadowTokensSupplier extends Lambda implements hn.a_2 {
+public final class ShadowTokensSupplier extends Lambda implements Function0 {
   public static final ShadowTokensSupplier INSTANCE = new ShadowTokensSupplier(0);
 
   public ShadowTokensSupplier(int i) {
@@ -13,7 +14,7 @@ public final class ShadowTokensSupplier extends Lambda implements hn.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     return ShadowTokens.shadows;
   }
 }

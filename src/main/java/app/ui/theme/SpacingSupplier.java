@@ -1,8 +1,9 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpacingSupplier extends Lambda implements hn.a_2 {
+public final class SpacingSupplier extends Lambda implements Function0 {
   public static final SpacingSupplier INSTANCE = new SpacingSupplier(0);
 
   public SpacingSupplier(int i) {
@@ -10,7 +11,7 @@ public final class SpacingSupplier extends Lambda implements hn.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Supplies defaultSpacing to localSpacing on every call.
     return SpacingTokens.defaultSpacing;
   }

@@ -14,9 +14,9 @@ import T.x_2;
 
 import android.content.res.Configuration;
 
-import hn.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.K_2;
@@ -25,7 +25,7 @@ public final class ThemeProvider {
 
   public static final void provideTheme(
       long color,
-      final p_2<? super T.j_2, ? super Integer, Unit> content,
+      final Function2<? super T.j_2, ? super Integer, Unit> content,
       T.j_2 composer,
       final int changed,
       final int defaults) {
@@ -61,9 +61,9 @@ public final class ThemeProvider {
         if (scope != null) {
           final long skippedColor = color;
           scope.d =
-              new p_2() {
+              new Function2() {
                 @Override
-                public final Object r(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                   ((Number) obj2).intValue();
                   int updatedChanged = F0_2.a(changed | 1);
                   ThemeProvider.provideTheme(
@@ -124,9 +124,9 @@ public final class ThemeProvider {
       final long barColor = color;
       // Applies the background color to the system bars.
       barColorEffect =
-          new hn.a_2() {
+          new Function0() {
             @Override
-            public final Object b() {
+            public final Object invoke() {
               e5.c_2.d((e5.c_2) systemUiController, barColor);
               return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ThemeProvider {
       composerImpl.n(barColorEffect);
     }
     composerImpl.V(false);
-    composerImpl.h((hn.a_2) barColorEffect);
+    composerImpl.h((Function0) barColorEffect);
     final int capturedDirty = dirty;
     // The local color scheme is set to surfaceColorScheme, not defaultColorScheme.
     x_2.b(
@@ -150,9 +150,9 @@ public final class ThemeProvider {
         b0.b_2.b(
             composerImpl,
             654821365,
-            new p_2() {
+            new Function2() {
               @Override
-              public final Object r(Object obj, Object obj2) {
+              public final Object invoke(Object obj, Object obj2) {
                 T.j_2 innerComposer = (T.j_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.i()) {
                   innerComposer.C();
@@ -170,9 +170,9 @@ public final class ThemeProvider {
     if (endScope != null) {
       final long restartColor = color;
       endScope.d =
-          new p_2() {
+          new Function2() {
             @Override
-            public final Object r(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
               ((Number) obj2).intValue();
               int updatedChanged = F0_2.a(changed | 1);
               ThemeProvider.provideTheme(

@@ -1,15 +1,16 @@
 package app.ui.webview;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments must be Strings. Intrinsics.checkNotNullParameter checks them as p0 then p1, in that order, before onLink
  * receives them.
  */
-public final class LinkReference extends in.k_2 implements hn.p_2 {
+public final class LinkReference extends in.k_2 implements Function2 {
     @Override
-    public final Object r(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         String firstText = (String) first;
         String secondText = (String) second;
         Intrinsics.checkNotNullParameter(firstText, "p0");

@@ -1,13 +1,14 @@
 package app.ui.webview;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unlike the other references, this casts field b to WebViewScreen rather than PageActions.
  */
-public final class ReloadReference extends in.k_2 implements hn.a_2 {
+public final class ReloadReference extends in.k_2 implements Function0 {
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((WebViewScreen) this.b).reload();
         return Unit.INSTANCE;
     }

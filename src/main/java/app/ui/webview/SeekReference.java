@@ -1,6 +1,7 @@
 package app.ui.webview;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import playback.SeekTarget;
@@ -9,9 +10,9 @@ import playback.SeekTarget;
  * Intrinsics.checkNotNullParameter checks seekTarget under the name p0 before onSeek runs. The value accepts any Number,
  * so Integer 3 becomes 3.0f.
  */
-public final class SeekReference extends in.k_2 implements hn.p_2 {
+public final class SeekReference extends in.k_2 implements Function2 {
     @Override
-    public final Object r(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         SeekTarget seekTarget = (SeekTarget) first;
         float fFloatValue = ((Number) second).floatValue();
         Intrinsics.checkNotNullParameter(seekTarget, "p0");

@@ -22,6 +22,7 @@ import composeutil.GroupCloser;
 import keyhash.KeyHashUpdater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,13 +67,13 @@ public final class SkeletonScreensKt {
             // only capture an effectively final variable.
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes this row with the same arguments.
-            final class RestartRow extends Lambda implements hn.p_2 {
+            final class RestartRow extends Lambda implements Function2 {
                 public RestartRow() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // changedArg is ignored. Bit 0 is set on the original changed, and defaults is
                     // passed on so an omitted modifier is substituted again.
                     int iUpdateChangedFlags = F0_2.a(changed | 1);
@@ -111,13 +112,13 @@ public final class SkeletonScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes this banner with the same arguments.
-            final class RestartBanner extends Lambda implements hn.p_2 {
+            final class RestartBanner extends Lambda implements Function2 {
                 public RestartBanner() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int iUpdateChangedFlags = F0_2.a(changed | 1);
                     SkeletonScreensKt.ShimmerBanner(modifier2, (T.j_2) composerArg, iUpdateChangedFlags, defaults);
                     return Unit.INSTANCE;
@@ -152,13 +153,13 @@ public final class SkeletonScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes this header with the same arguments.
-            final class RestartHeader extends Lambda implements hn.p_2 {
+            final class RestartHeader extends Lambda implements Function2 {
                 public RestartHeader() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int iUpdateChangedFlags = F0_2.a(changed | 1);
                     SkeletonScreensKt.ShimmerHeader(modifier2, (T.j_2) composerArg, iUpdateChangedFlags, defaults);
                     return Unit.INSTANCE;
@@ -193,13 +194,13 @@ public final class SkeletonScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes this tile with the same arguments.
-            final class RestartTile extends Lambda implements hn.p_2 {
+            final class RestartTile extends Lambda implements Function2 {
                 public RestartTile() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int iUpdateChangedFlags = F0_2.a(changed | 1);
                     SkeletonScreensKt.ShimmerTile(modifier2, (T.j_2) composerArg, iUpdateChangedFlags, defaults);
                     return Unit.INSTANCE;
@@ -294,13 +295,13 @@ public final class SkeletonScreensKt {
             // modifier. The rerun substitutes the default again anyway.
             final androidx.compose.ui.e_2 modifier2 = modifier;
             // Recomposes the whole page with the same arguments.
-            final class RestartPage extends Lambda implements hn.p_2 {
+            final class RestartPage extends Lambda implements Function2 {
                 public RestartPage() {
                     super(2);
                 }
 
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int iUpdateChangedFlags3 = F0_2.a(changed | 1);
                     SkeletonScreensKt.SkeletonPage(modifier2, (T.j_2) composerArg, iUpdateChangedFlags3, defaults);
                     return Unit.INSTANCE;

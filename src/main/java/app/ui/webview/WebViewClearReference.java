@@ -3,6 +3,7 @@ package app.ui.webview;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import placeholder.WebViewCleaner;
@@ -11,9 +12,9 @@ import placeholder.WebViewCleaner;
  * clear is static and does not use the field. getClass() only makes a null field b throw
  * NullPointerException before the WebView is cleared.
  */
-public final class WebViewClearReference extends in.k_2 implements hn.l_2 {
+public final class WebViewClearReference extends in.k_2 implements Function1 {
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         WebView webView = (WebView) value;
         Intrinsics.checkNotNullParameter(webView, "p0");
         WebViewCleaner webViewCleaner = (WebViewCleaner) this.b;

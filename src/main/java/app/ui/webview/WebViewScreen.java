@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import event.ScreenEvent;
 
+import kotlin.jvm.functions.Function0;
+
 import placeholder.WebViewCleaner;
 
 import playback.SeekTarget;
@@ -14,16 +16,16 @@ import playback.SeekTarget;
  */
 public final class WebViewScreen implements PageActions {
     public final WebView webView;
-    private final hn.a_2<?> onClose;
+    private final Function0<?> onClose;
 
-    public WebViewScreen(WebView webView, hn.a_2<?> onClose) {
+    public WebViewScreen(WebView webView, Function0<?> onClose) {
         this.webView = webView;
         this.onClose = onClose;
     }
 
     public final void handleAction(ScreenEvent.Action action) {
         if (action == ScreenEvent.Action.CLOSE) {
-            this.onClose.b();
+            this.onClose.invoke();
         }
     }
 

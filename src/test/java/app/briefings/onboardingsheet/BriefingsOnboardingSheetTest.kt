@@ -41,8 +41,8 @@ class BriefingsOnboardingSheetTest {
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return T.k_2(activity).setContent { composer, _ ->
-            ThemeProvider.provideTheme(0L, hn.p_2<T.j_2, Int, Unit> { themed, _ ->
-                T.x_2.b(arrayOf(LocalViewModelStoreOwner provides owner), hn.p_2<T.j_2, Int, Unit> { _, _ ->
+            ThemeProvider.provideTheme(0L, { themed: T.j_2, _: Int ->
+                T.x_2.b(arrayOf(LocalViewModelStoreOwner provides owner), { _: T.j_2, _: Int ->
                     BriefingsOnboardingSheet(isVisible = { visible += it }, closeBriefings = { closed++ })
                 }, themed, 0)
                 Unit

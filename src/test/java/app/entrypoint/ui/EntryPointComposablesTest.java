@@ -9,6 +9,7 @@ import app.ui.theme.ThemeProvider;
 import model.EntryPoint;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntryPointComposablesTest {
-    private static T.k_2 themed(hn.p_2<T.j_2, Integer, Unit> content) {
+    private static T.k_2 themed(Function2<T.j_2, Integer, Unit> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return new T.k_2(activity).setContent((composer, changed) -> {
             ThemeProvider.provideTheme(0L, content, composer, 48, 1);

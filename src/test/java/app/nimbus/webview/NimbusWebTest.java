@@ -43,13 +43,13 @@ public class NimbusWebTest {
         Object mediaEvents = holder.mediaEvents.getValue();
         assertSame(session.e.c, adEvents);
         assertSame(session.e.d, mediaEvents);
-        assertNull(new MediaEventsFactory(I9.f_2.HTML_DISPLAY, holder).b());
+        assertNull(new MediaEventsFactory(I9.f_2.HTML_DISPLAY, holder).invoke());
 
-        expect(IllegalStateException.class, "AdEvents already exists for AdSession", () -> new AdEventsFactory(holder).b());
-        expect(IllegalStateException.class, "MediaEvents already exists for AdSession", () -> new MediaEventsFactory(I9.f_2.VIDEO, holder).b());
-        expect(IllegalArgumentException.class, "CreativeType is null", () -> new AdSessionFactory(null, holder).b());
+        expect(IllegalStateException.class, "AdEvents already exists for AdSession", () -> new AdEventsFactory(holder).invoke());
+        expect(IllegalStateException.class, "MediaEvents already exists for AdSession", () -> new MediaEventsFactory(I9.f_2.VIDEO, holder).invoke());
+        expect(IllegalArgumentException.class, "CreativeType is null", () -> new AdSessionFactory(null, holder).invoke());
         expect(IllegalArgumentException.class, "ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript",
-                () -> new AdSessionFactory(I9.f_2.DEFINED_BY_JAVASCRIPT, holder).b());
+                () -> new AdSessionFactory(I9.f_2.DEFINED_BY_JAVASCRIPT, holder).invoke());
         AdSessionHolder javascript = new AdSessionHolder(I9.f_2.VIDEO, I9.l_2.JAVASCRIPT);
         expect(IllegalStateException.class, "Cannot create MediaEvents for JavaScript AdSession", () -> javascript.mediaEvents.getValue());
         AdSessionHolder started = new AdSessionHolder(I9.f_2.VIDEO, I9.l_2.NATIVE);

@@ -29,8 +29,8 @@ public class WebViewGlueTest {
 
     @Test
     public void screenClosesReloadsAndReleasesItsWebView() {
-        new CloseAction(screen).b();
-        new ReloadReference(0, screen, WebViewScreen.class, "reload", "reload()V", 0).b();
+        new CloseAction(screen).invoke();
+        new ReloadReference(0, screen, WebViewScreen.class, "reload", "reload()V", 0).invoke();
         new DisposableAdapter(screen).a();
         assertEquals(List.of("close"), calls);
         assertEquals(1, shadowOf(webView).getReloadInvocations());
@@ -41,12 +41,12 @@ public class WebViewGlueTest {
 
     @Test
     public void referencesReachTheScreensWebView() {
-        new LinkReference(2, screen, PageActions.class, "onLink", "", 0).r("https://a.example/x", "x");
+        new LinkReference(2, screen, PageActions.class, "onLink", "", 0).invoke("https://a.example/x", "x");
         assertEquals("https://a.example/x", shadowOf(webView).getLastLoadedUrl());
-        assertSame(Unit.INSTANCE, new SeekReference(2, screen, PageActions.class, "onSeek", "", 0).r(new SeekTarget(), 3));
+        assertSame(Unit.INSTANCE, new SeekReference(2, screen, PageActions.class, "onSeek", "", 0).invoke(new SeekTarget(), 3));
         assertEquals("document.querySelectorAll('audio, video').forEach(e => e.currentTime = 3.0);",
                 shadowOf(webView).getLastEvaluatedJavascript());
-        new RetryReference(0, screen, PageActions.class, "onRetry", "onRetry()V", 0).b();
+        new RetryReference(0, screen, PageActions.class, "onRetry", "onRetry()V", 0).invoke();
         assertEquals(1, shadowOf(webView).getReloadInvocations());
         shadowOf(webView).setCanGoBack(true);
         screen.onBack();
@@ -54,9 +54,9 @@ public class WebViewGlueTest {
         assertTrue(calls.isEmpty());
         shadowOf(webView).setCanGoBack(false);
         screen.onBack();
-        new CloseReference(0, screen, PageActions.class, "onClose", "onClose()V", 0).b();
+        new CloseReference(0, screen, PageActions.class, "onClose", "onClose()V", 0).invoke();
         assertEquals(List.of("close", "close"), calls);
-        new WebViewClearReference(1, WebViewCleaner.INSTANCE, WebViewCleaner.class, "clear", "", 0).c(webView);
+        new WebViewClearReference(1, WebViewCleaner.INSTANCE, WebViewCleaner.class, "clear", "", 0).invoke(webView);
         assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
@@ -64,11 +64,11 @@ public class WebViewGlueTest {
     public void referencesRejectMissingArgumentsAndReceiver() {
         LinkReference link = new LinkReference(2, screen, PageActions.class, "onLink", "", 0);
         SeekReference seek = new SeekReference(2, screen, PageActions.class, "onSeek", "", 0);
-        assertThrows(NullPointerException.class, () -> link.r("https://a.example/x", null));
-        assertThrows(NullPointerException.class, () -> seek.r(null, 1f));
-        assertThrows(NullPointerException.class, () -> seek.r(new SeekTarget(), null));
+        assertThrows(NullPointerException.class, () -> link.invoke("https://a.example/x", null));
+        assertThrows(NullPointerException.class, () -> seek.invoke(null, 1f));
+        assertThrows(NullPointerException.class, () -> seek.invoke(new SeekTarget(), null));
         assertThrows(NullPointerException.class,
-                () -> new WebViewClearReference(1, null, WebViewCleaner.class, "clear", "", 0).c(webView));
+                () -> new WebViewClearReference(1, null, WebViewCleaner.class, "clear", "", 0).invoke(webView));
         assertEquals(null, shadowOf(webView).getLastLoadedUrl());
         assertEquals(null, shadowOf(webView).getLastEvaluatedJavascript());
         assertTrue(!shadowOf(webView).wasDestroyCalled());
@@ -79,8 +79,8 @@ public class WebViewGlueTest {
         T.g1_2<Boolean> shown = new T.g1_2<>(false);
         T.g1_2<V0.f_2> height = new T.g1_2<>(new V0.f_2(0));
         V0.f_2 given = new V0.f_2(24);
-        new BooleanStateUpdater(shown).c(true);
-        new DpStateUpdater(height).c(given);
+        new BooleanStateUpdater(shown).invoke(true);
+        new DpStateUpdater(height).invoke(given);
         assertEquals(Boolean.TRUE, shown.getValue());
         assertEquals(24f, height.getValue().a, 0f);
         assertTrue(height.getValue() != given);

@@ -4,7 +4,6 @@ package androidx.compose.runtime
 import T.I_2
 import T.L_2
 import T.k_2
-import hn.l_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,8 +41,8 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 
 /** LaunchedEffect's one body: block runs in a scope on context, started and cancelled as the keys' disposable effect. */
 fun launchedEffect(keys: Any?, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit, composer: k_2) {
-    L_2.a(keys, object : l_2<Any?, Any?> {
-        override fun c(p: Any?): Any? {
+    L_2.a(keys, object : (Any?) -> Any? {
+        override fun invoke(p: Any?): Any? {
             val job = CoroutineScope(context).launch(block = block)
             return object : I_2 {
                 override fun a() = job.cancel()
@@ -56,8 +55,8 @@ fun launchedEffect(keys: Any?, context: CoroutineContext, block: suspend Corouti
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val scope = remember { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
-    L_2.a(scope, object : l_2<Any?, Any?> {
-        override fun c(p: Any?): Any? = object : I_2 {
+    L_2.a(scope, object : (Any?) -> Any? {
+        override fun invoke(p: Any?): Any? = object : I_2 {
             override fun a() = scope.cancel()
         }
     }, currentComposer)
