@@ -1,5 +1,7 @@
 package app.consent.tcf;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +18,6 @@ import app.consent.ui.ItemToggle;
 import app.consent.ui.ServiceEntry;
 import app.consent.ui.TcfListItem;
 import app.consent.ui.ToggleSettings;
-
-import Vm.w_2;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose;
@@ -45,7 +45,7 @@ public final class TcfLayoutBuilder {
     public final List<UsercentricsCategory> categories;
     public final List<ServiceEntry> services;
     public final boolean hideLegalBasis;
-    public final Um.q_2 stacks;
+    public final Lazy stacks;
 
     public static final class Companion {
     }
@@ -82,7 +82,7 @@ public final class TcfLayoutBuilder {
                 Iterable<TCFStack> stackIterable = (Iterable) tcfData.e;
                 // Stacks are sorted first, so the result follows StackIdComparator order rather than
                 // the order in tcfData.
-                List sortedStacks = w_2.S(new StackIdComparator<>(), stackIterable);
+                List sortedStacks = CollectionsKt.sortedWith(stackIterable, new StackIdComparator<>());
                 ArrayList allStacks = new ArrayList<>();
                 for (TCFStack next : (List<TCFStack>) sortedStacks) {
                     // Every stack rescans all purposes and special features. Cost grows as stacks
@@ -126,18 +126,18 @@ public final class TcfLayoutBuilder {
                     }
                     allStacks.add(new TcfStackItem(hasConsent, next));
                 }
-                return w_2.Y(allStacks);
+                return CollectionsKt.toList(allStacks);
             }
         }
         StackListInitializer initializer = new StackListInitializer();
-        this.stacks = new Um.q_2<>(initializer);
+        this.stacks = LazyKt.lazy(initializer);
     }
 
     /**
      * leadingItems come before items. Items marked partOfStack get no card here.
      */
     public final CardSection buildLayout(String title, ArrayList items, ArrayList leadingItems) {
-        ArrayList list = w_2.P(leadingItems, items);
+        List list = CollectionsKt.plus(leadingItems, (Iterable) items);
         ArrayList<Card> cards = new ArrayList<>();
         Iterator it = list.iterator();
 

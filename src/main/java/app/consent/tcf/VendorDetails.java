@@ -6,8 +6,6 @@ import app.consent.ui.TcfListItem;
 import app.consent.ui.TextContent;
 import app.consent.ui.TitledSection;
 
-import Vm.w_2;
-
 import com.usercentrics.sdk.services.tcf.interfaces.IdAndName;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
@@ -15,6 +13,7 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +59,7 @@ public final class VendorDetails {
 
     // Returns null when the list yields only blank text
     public static TitledSection buildSection(String title, List list) {
-        String joined = w_2.K((Iterable) list, "\n", null, null, VendorDetails.BulletFormatter.instance, 30);
+        String joined = CollectionsKt.joinToString((Iterable) list, "\n", "", "", -1, "...", VendorDetails.BulletFormatter.instance);
         if (StringsKt.isBlank(joined)) {
             return null;
         }

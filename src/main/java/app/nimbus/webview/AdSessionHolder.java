@@ -1,21 +1,24 @@
 package app.nimbus.webview;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Owns one OM SDK ad session: its configuration, and the AdEvents and MediaEvents made for it once.
  */
 public final class AdSessionHolder {
     public final I9.l_2 owner;
-    public final Um.q_2 configuration;
-    public final Um.q_2 session;
-    public final Um.q_2 adEvents;
-    public final Um.q_2 mediaEvents;
+    public final Lazy configuration;
+    public final Lazy session;
+    public final Lazy adEvents;
+    public final Lazy mediaEvents;
 
     public AdSessionHolder(I9.f_2 creativeType, I9.l_2 owner) {
         this.owner = owner;
-        this.configuration = new Um.q_2<>(new AdSessionFactory(creativeType, this));
-        this.session = new Um.q_2<>(() -> new I9.n_2((I9.c_2) configuration.getValue()));
-        this.adEvents = new Um.q_2<>(new AdEventsFactory(this));
-        this.mediaEvents = new Um.q_2<>(new MediaEventsFactory(creativeType, this));
+        this.configuration = LazyKt.lazy(new AdSessionFactory(creativeType, this));
+        this.session = LazyKt.lazy(() -> new I9.n_2((I9.c_2) configuration.getValue()));
+        this.adEvents = LazyKt.lazy(new AdEventsFactory(this));
+        this.mediaEvents = LazyKt.lazy(new MediaEventsFactory(creativeType, this));
     }
 
     public Object c() {

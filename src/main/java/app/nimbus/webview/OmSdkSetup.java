@@ -4,9 +4,12 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.Pe0;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class OmSdkSetup {
     public static final Pe0 omSdkPartner;
-    public static final Um.q_2 omSdkScript;
+    public static final Lazy omSdkScript;
 
     static {
         Pe0 pe0 = new Pe0();
@@ -21,6 +24,6 @@ public final class OmSdkSetup {
         pe0.b = "2.20.0";
         omSdkPartner = pe0;
         // The script text comes from OmSdkScriptLoader.
-        omSdkScript = new Um.q_2<>(OmSdkScriptLoader.INSTANCE);
+        omSdkScript = LazyKt.lazy(OmSdkScriptLoader.INSTANCE);
     }
 }

@@ -2,14 +2,15 @@ package app.ui.webview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Casts field b to PageActions, so a receiver of any other type throws ClassCastException in b().
+ * Casts the receiver to PageActions, so a receiver of any other type throws ClassCastException in invoke().
  */
-public final class CloseReference extends in.k_2 implements Function0 {
+public final class CloseReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((PageActions) this.b).onClose();
+        ((PageActions) this.receiver).onClose();
         return Unit.INSTANCE;
     }
 

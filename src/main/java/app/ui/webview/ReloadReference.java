@@ -2,14 +2,15 @@ package app.ui.webview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Unlike the other references, this casts field b to WebViewScreen rather than PageActions.
+ * Unlike the other references, this casts the receiver to WebViewScreen rather than PageActions.
  */
-public final class ReloadReference extends in.k_2 implements Function0 {
+public final class ReloadReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((WebViewScreen) this.b).reload();
+        ((WebViewScreen) this.receiver).reload();
         return Unit.INSTANCE;
     }
 

@@ -2,14 +2,15 @@ package app.ui.webview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Casts field b to PageActions, so a receiver of any other type throws ClassCastException in b().
+ * Casts the receiver to PageActions, so a receiver of any other type throws ClassCastException in invoke().
  */
-public final class RetryReference extends in.k_2 implements Function0 {
+public final class RetryReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((PageActions) this.b).onRetry();
+        ((PageActions) this.receiver).onRetry();
         return Unit.INSTANCE;
     }
 

@@ -4,20 +4,21 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import placeholder.WebViewCleaner;
 
 /**
- * clear is static and does not use the field. getClass() only makes a null field b throw
+ * clear is static and does not use the receiver. getClass() only makes a null receiver throw
  * NullPointerException before the WebView is cleared.
  */
-public final class WebViewClearReference extends in.k_2 implements Function1 {
+public final class WebViewClearReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object value) {
         WebView webView = (WebView) value;
         Intrinsics.checkNotNullParameter(webView, "p0");
-        WebViewCleaner webViewCleaner = (WebViewCleaner) this.b;
+        WebViewCleaner webViewCleaner = (WebViewCleaner) this.receiver;
         webViewCleaner.getClass();
         WebViewCleaner.clear(webView);
         return Unit.INSTANCE;
