@@ -7,6 +7,7 @@ import entity.Identifiable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class UpsertableDaoKt {
      * entity goes to update, otherwise dao.upsertItem inserts it.
      */
     @SuppressWarnings("unchecked")
-    public static Object upsertItem(Upsertable dao, Identifiable entity, Function2 findById, Function2 update, Ym.d_2 continuation) {
+    public static Object upsertItem(Upsertable dao, Identifiable entity, Function2 findById, Function2 update, Continuation continuation) {
         UpsertItemContinuation state;
         if (continuation instanceof UpsertItemContinuation
                 && (((UpsertItemContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class UpsertableListDaoKt {
      * the entities already stored go to update in one list, the others to dao.upsertList, which inserts them.
      */
     @SuppressWarnings("unchecked")
-    public static Object upsertList(UpsertListDao dao, List items, Function2 findByIds, Function2 update, Ym.d_2 continuation) {
+    public static Object upsertList(UpsertListDao dao, List items, Function2 findByIds, Function2 update, Continuation continuation) {
         UpsertListContinuation state;
         if (continuation instanceof UpsertListContinuation
                 && (((UpsertListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

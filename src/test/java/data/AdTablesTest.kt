@@ -35,13 +35,13 @@ class AdTablesTest {
         val dao = db.preloadingGoogleAdsDao()
         val seen = Emissions(dao.observeAll())
         assertEquals(listOf<String>(), units(seen.receive()))
-        await<Any?> { dao.insertAll(listOf(ad("A"), ad("B")), it) }
+        dao.insertAll(listOf(ad("A"), ad("B")))
         assertEquals(listOf("A", "B"), units(seen.receive()))
-        await<Any?> { dao.replaceAll(listOf(ad("C")), it) }
+        dao.replaceAll(listOf(ad("C")))
         assertEquals(listOf("C"), units(seen.receive()))
         val stored = dao.observeAll().first() as List<*>
         assertEquals(ViewType.UNRECOGNIZED, (stored.single() as PreloadingGoogleItem).viewType)
-        await<Any?> { dao.deleteAll(it) }
+        dao.deleteAll()
         assertEquals(listOf<String>(), units(seen.receive()))
         seen.job.cancel()
     }
@@ -60,10 +60,8 @@ class AdTablesTest {
     fun retractableConfigurationIsReplacedByEntityIdAndObserved() = runBlocking<Unit> {
         val dao = db.retractableAdConfigurationDao()
         assertNull(dao.observeConfiguration().first())
-        await<Any?> { dao.saveConfiguration(RetractableAdConfiguration(1, true, listOf(AdProvider.GAM), 30), it) }
-        await<Any?> {
-            dao.saveConfiguration(RetractableAdConfiguration(1, false, listOf(AdProvider.ADMOB, AdProvider.GAM), 60), it)
-        }
+        dao.saveConfiguration(RetractableAdConfiguration(1, true, listOf(AdProvider.GAM), 30))
+        dao.saveConfiguration(RetractableAdConfiguration(1, false, listOf(AdProvider.ADMOB, AdProvider.GAM), 60))
         val stored = dao.observeConfiguration().first() as RetractableAdConfiguration
         assertEquals(listOf(1, 0, 60), listOf(stored.entityId, if (stored.showRetractableBanner) 1 else 0,
             stored.refreshingTimeSeconds))

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import org.robolectric.RuntimeEnvironment
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -20,10 +21,10 @@ fun openDb(): ContentAppDatabase =
     Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ContentAppDatabase::class.java)
         .allowMainThreadQueries().build()
 
-/** Calls a suspend function that takes its continuation as a Ym.d_2. */
+/** Calls a suspend function that takes its continuation as a raw Continuation, which Kotlin does not see as suspend. */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> await(call: (Ym.d_2<Any?>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { call(Ym.d_2.a.of(it.intercepted())) } as T
+suspend fun <T> await(call: (Continuation<Any?>) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn<Any?> { call(it.intercepted()) } as T
 
 /** Collects the flow in the background; receive() gives each emission in turn. */
 class Emissions<T>(flow: Flow<T>) {

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
 
 @RunWith(RobolectricTestRunner::class)
 class UpsertTest {
@@ -29,12 +30,12 @@ class UpsertTest {
     /** Runs the statement on Room's query thread, so the caller really suspends. */
     private fun run(cont: Any?, sql: String, vararg args: Any?): Any? = o4.b_2.d(db, Callable {
         db.openHelper.writableDatabase.execSQL(sql, args)
-    }, cont as Ym.d_2<*>)
+    }, cont as Continuation<*>)
 
     private fun find(ids: Any?, cont: Any?): Any? = o4.b_2.d(db, Callable {
         (ids as List<*>).let { db.openHelper.readableDatabase.query("SELECT id, text FROM note WHERE id IN (${it.joinToString { "?" }})", it.toTypedArray()) }
             .use { c -> generateSequence { if (c.moveToNext()) Note(c.getInt(0), c.getString(1)) else null }.toList() }
-    }, cont as Ym.d_2<*>)
+    }, cont as Continuation<*>)
 
     private fun notes() = db.openHelper.readableDatabase.query("SELECT id, text FROM note ORDER BY id")
         .use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getString(1)}" else null }.toList() }
@@ -48,7 +49,7 @@ class UpsertTest {
                 (item as Note).let { run(cont, "INSERT INTO note VALUES (?, ?)", it.id, it.text) }
         }
         val findById = { id: Any?, cont: Any? ->
-            o4.b_2.d(db, Callable { db.openHelper.readableDatabase.query("SELECT id FROM note WHERE id = ?", arrayOf(id)).use { if (it.moveToFirst()) it.getInt(0) else null } }, cont as Ym.d_2<*>)
+            o4.b_2.d(db, Callable { db.openHelper.readableDatabase.query("SELECT id FROM note WHERE id = ?", arrayOf(id)).use { if (it.moveToFirst()) it.getInt(0) else null } }, cont as Continuation<*>)
         }
         await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(1, "new"), findById, update, it) }
         await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(2, "other"), findById, update, it) }
@@ -59,7 +60,7 @@ class UpsertTest {
     @Test
     fun upsertListInsertsTheNewAndUpdatesTheStored() = runBlocking<Unit> {
         val dao = object : UpsertListDao<Note, Int> {
-            override fun upsertAll(list: List<Any>, cont: Ym.d_2<in Unit>) = Unit
+            override suspend fun upsertAll(list: List<Any>) = Unit
 
             override fun upsertList(list: java.util.ArrayList<*>, cont: UpsertListContinuation<*, *>): Any? =
                 run(cont, "INSERT INTO note VALUES " + list.joinToString { "(?, ?)" }, *list.flatMap { listOf<Any>((it as Note).id, it.text) }.toTypedArray())

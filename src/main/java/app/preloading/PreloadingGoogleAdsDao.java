@@ -6,18 +6,19 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
 /** The preloading_google_item DAO; its suspend functions take their continuation last. */
 public interface PreloadingGoogleAdsDao {
-    Object insertAll(List list, Ym.d_2 continuation);
+    Object insertAll(List list, Continuation continuation);
 
-    Object deleteAll(Ym.d_2 continuation);
+    Object deleteAll(Continuation continuation);
 
     /** Replaces every row by the items (deleteAll, then insertAll); the implementation runs it in one transaction. */
-    Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super Unit> continuation);
+    Object replaceAll(List<PreloadingGoogleItem> list, Continuation<? super Unit> continuation);
 
     /** All rows, again after every change of the table. */
     Flow observeAll();
@@ -27,7 +28,7 @@ public interface PreloadingGoogleAdsDao {
         }
 
         /** deleteAll, then insertAll; the state between the two lives in a ReplaceAllContinuation. */
-        public static Object replaceAll(PreloadingGoogleAdsDao dao, List items, Ym.d_2 continuation) {
+        public static Object replaceAll(PreloadingGoogleAdsDao dao, List items, Continuation continuation) {
             ReplaceAllContinuation state;
             if (continuation instanceof ReplaceAllContinuation
                     && (((ReplaceAllContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

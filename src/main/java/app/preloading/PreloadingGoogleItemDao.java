@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -158,13 +159,13 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
         }
     }
 
-    public final Object deleteAll(Ym.d_2 continuation) {
+    public final Object deleteAll(Continuation continuation) {
         DeleteAllCallable callable = new DeleteAllCallable(this);
         return o4.b_2.d(this.database, callable, continuation);
     }
 
     @Override
-    public final Object insertAll(List list, Ym.d_2 continuation) {
+    public final Object insertAll(List list, Continuation continuation) {
         InsertAllCallable callable = new InsertAllCallable(this, list);
         return o4.b_2.d(this.database, callable, continuation);
     }
@@ -174,7 +175,7 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
      * transaction.
      */
     @Override
-    public final Object replaceAll(List<PreloadingGoogleItem> list, Ym.d_2<? super Unit> continuation) {
+    public final Object replaceAll(List<PreloadingGoogleItem> list, Continuation<? super Unit> continuation) {
         ReplaceAllFunction replaceAllFunction = new ReplaceAllFunction(this, list);
         return v2.x_2.a(this.database, replaceAllFunction, continuation);
     }

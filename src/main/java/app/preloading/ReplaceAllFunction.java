@@ -2,6 +2,7 @@ package app.preloading;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** Transaction body that runs the default replaceAll of the DAO. */
@@ -17,7 +18,7 @@ public final class ReplaceAllFunction implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // p0 is the continuation given by whoever runs this body, and it is passed straight on.
-        Ym.d_2 continuation = (Ym.d_2) p0;
+        Continuation continuation = (Continuation) p0;
         return PreloadingGoogleAdsDao.DefaultImpls.replaceAll(this.dao, this.items, continuation);
     }
 }

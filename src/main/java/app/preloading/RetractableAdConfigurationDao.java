@@ -3,6 +3,7 @@ package app.preloading;
 import entities.RetractableAdConfiguration;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -12,5 +13,5 @@ public interface RetractableAdConfigurationDao {
     /**
      * The implementation stores with INSERT OR REPLACE, so a conflicting row is overwritten.
      */
-    Object saveConfiguration(RetractableAdConfiguration configuration, Ym.d_2<? super Unit> continuation);
+    Object saveConfiguration(RetractableAdConfiguration configuration, Continuation<? super Unit> continuation);
 }

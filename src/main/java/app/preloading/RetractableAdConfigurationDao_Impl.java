@@ -8,6 +8,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -49,7 +50,7 @@ public final class RetractableAdConfigurationDao_Impl implements RetractableAdCo
     }
 
     @Override
-    public final Object saveConfiguration(RetractableAdConfiguration configuration, Ym.d_2<? super Unit> continuation) {
+    public final Object saveConfiguration(RetractableAdConfiguration configuration, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {

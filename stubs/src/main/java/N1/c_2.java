@@ -2,13 +2,15 @@
 // handler, migrations and scope.
 package N1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class c_2 {
     public final String name;
     public final M1.b_2 corruptionHandler;
     public final a_2 produceMigrations;
-    public final Bn.f_2 scope;
+    public final CoroutineScope scope;
 
-    public c_2(String name, M1.b_2 corruptionHandler, a_2 produceMigrations, Bn.f_2 scope) {
+    public c_2(String name, M1.b_2 corruptionHandler, a_2 produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;

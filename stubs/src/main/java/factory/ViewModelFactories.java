@@ -4,17 +4,17 @@ package factory;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import provider.ViewModelFactory;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner, Composer composer) {
-        return new ViewModelFactory() {
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner, Composer composer) {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 if (!(owner instanceof HasDefaultViewModelProviderFactory)) {

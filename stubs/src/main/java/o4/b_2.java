@@ -5,6 +5,8 @@ import androidx.room.CoroutinesRoom;
 
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class b_2 {
@@ -13,7 +15,7 @@ public final class b_2 {
 
     /** execute, outside a transaction */
     @SuppressWarnings("unchecked")
-    public static Object d(v2.v_2 database, Callable callable, Ym.d_2 continuation) {
+    public static Object d(v2.v_2 database, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(database, false, callable, continuation);
     }
 

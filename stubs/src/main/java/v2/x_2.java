@@ -3,15 +3,16 @@ package v2;
 
 import androidx.room.RoomDatabaseKt;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
     private x_2() {
     }
 
-    /** withTransaction; the block gets its continuation as a Ym.d_2 */
+    /** withTransaction; the block gets its continuation as a Continuation */
     @SuppressWarnings("unchecked")
-    public static Object a(v_2 database, Function1 block, Ym.d_2 continuation) {
-        return RoomDatabaseKt.withTransaction(database, inner -> block.invoke(Ym.d_2.a.of(inner)), continuation);
+    public static Object a(v_2 database, Function1 block, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(database, inner -> block.invoke(inner), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.database.upsert;
 
+import kotlin.coroutines.Continuation;
+
 /** The continuation UpsertDao.upsertEntity takes; only its type is named. */
-public interface SubscriptionContinuation extends Ym.d_2<Object> {
+public interface SubscriptionContinuation extends Continuation<Object> {
 }

@@ -4,6 +4,8 @@ import dao.UpsertableDaoKt;
 
 import entity.Identifiable;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
     l = {18, 20, 22},
     m = "upsertItem")
 public final class UpsertItemContinuation<ENTITY extends Identifiable<ID_TYPE>,
-    ID_TYPE> extends an.c_2 {
+    ID_TYPE> extends ContinuationImpl {
   public Upsertable dao;
   public Identifiable entity;
   public int label;
@@ -26,12 +28,12 @@ public final class UpsertItemContinuation<ENTITY extends Identifiable<ID_TYPE>,
     throw null;
   }
 
-  public UpsertItemContinuation(Ym.d_2 continuation) {
+  public UpsertItemContinuation(Continuation continuation) {
     super(continuation);
   }
 
   @Override
-  public final Object v(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Setting the sign bit of label marks a resumption; upsertItem is re-entered with nulls and
     // reads its state from this object's fields.

@@ -6,6 +6,8 @@ import entity.Identifiable;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
@@ -13,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
     f = "UpsertableListDao.kt",
     l = {17, 19, 32, 46},
     m = "upsertList")
-public final class UpsertListContinuation<ENTITY extends Identifiable<ID_TYPE>, ID_TYPE> extends an.c_2 {
+public final class UpsertListContinuation<ENTITY extends Identifiable<ID_TYPE>, ID_TYPE> extends ContinuationImpl {
   public int label;
   public LinkedHashMap resultMap;
   public Object result;
@@ -27,12 +29,12 @@ public final class UpsertListContinuation<ENTITY extends Identifiable<ID_TYPE>, 
     throw null;
   }
 
-  public UpsertListContinuation(Ym.d_2 continuation) {
+  public UpsertListContinuation(Continuation continuation) {
     super(continuation);
   }
 
   @Override
-  public final Object v(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The stored result and the sign bit in label carry the state, so upsertList gets nulls plus
     // this object.

@@ -9,12 +9,16 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import wn.H_2;
-import wn.X_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 
 public final class NimbusWebUtilsKt {
     public static WebResourceResponse createJsResponse(InputStream inputStream) {
@@ -102,7 +106,7 @@ public final class NimbusWebUtilsKt {
             handler = null;
         }
         N1.a_2 writer = N1.a_2.b;
-        Bn.f_2 scope = H_2.a(Ym.f_2.a_2.a_3.c(X_2.c, T6.f_2.a()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
         Intrinsics.checkNotNullParameter(name, "name");
         return new N1.c_2(name, handler, writer, scope);
     }

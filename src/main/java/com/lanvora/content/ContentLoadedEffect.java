@@ -1,28 +1,28 @@
 package com.lanvora.content;
 
 import androidx.compose.runtime.State;
-
-import builders.Builders;
+import androidx.lifecycle.ViewModelKt;
 
 import common.LoadState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import results.ResultStarter;
 
 import routing.OpenResultAction;
 import routing.ResultRouter;
-
-import scopes.ViewModelScopes;
 
 import viewmodel.ContentViewModel;
 import viewmodel.ContentViewState;
@@ -63,11 +63,11 @@ public final class ContentLoadedEffect extends SuspendLambda implements Function
             ContentViewModel contentViewModel = this.$viewModel;
             ResultStarter resultStarter = this.$resultStarter;
             Intrinsics.checkNotNullParameter(resultStarter, "resultStarter");
-            CoroutineScope coroutineScope = ViewModelScopes.of(contentViewModel);
+            CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(contentViewModel);
             ResultRouter resultRouter = contentViewModel.resultRouter;
-            // This is launched on the scope from ViewModelScopes.of(viewModel), not on the
+            // This is launched on the scope from ViewModelKt.getViewModelScope(viewModel), not on the
             // coroutine scope this effect was given.
-            Builders.launch(coroutineScope, null, null, new OpenResultAction(resultRouter, coroutineScope, resultStarter, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenResultAction(resultRouter, coroutineScope, resultStarter, null));
         }
         return Unit.INSTANCE;
     }

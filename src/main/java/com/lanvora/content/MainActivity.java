@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -41,8 +43,6 @@ import composable.ComposableBlocks;
 
 import consent.CmpManager;
 
-import contracts.StartForResultContract;
-
 import coroutines.ViewModelLaunch;
 
 import destinations.DestinationBuilder;
@@ -60,8 +60,6 @@ import launcher.ActivityResultComposables;
 import navigation.ConfigurationRepository;
 
 import notifications.NotificationData;
-
-import provider.ViewModelFactory;
 
 import splash.SplashController;
 
@@ -127,7 +125,7 @@ public final class MainActivity extends BaseActivity {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, restartComposer);
+            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Class<ContentViewModel> modelClass = ContentViewModel.class;
@@ -144,7 +142,7 @@ public final class MainActivity extends BaseActivity {
         }
         final State<ContentViewState> viewState = StateCollectors.collectAsState(viewModel.uiState.getStateFlow(), restartComposer);
         restartComposer.startReplaceableGroup(1261838415);
-        ActivityResultStarter activityResultStarter = new ActivityResultStarter(ActivityResultComposables.rememberLauncher(new StartForResultContract(), new LaunchResultCallback(this, viewModel), restartComposer));
+        ActivityResultStarter activityResultStarter = new ActivityResultStarter(ActivityResultComposables.rememberLauncher(new ActivityResultContracts.StartActivityForResult(), new LaunchResultCallback(this, viewModel), restartComposer));
         restartComposer.endReplaceableGroup();
         SplashController splashController = this.splashScreen;
         if (splashController == null) {
