@@ -13,8 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.room.CoroutinesRoom
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class UpsertTest {
@@ -27,15 +29,19 @@ class UpsertTest {
     @After
     fun close() = db.close()
 
-    /** Runs the statement on Room's query thread, so the caller really suspends. */
-    private fun run(cont: Any?, sql: String, vararg args: Any?): Any? = o4.b_2.d(db, Callable {
-        db.openHelper.writableDatabase.execSQL(sql, args)
-    }, cont as Continuation<*>)
+    /** Runs the callable on Room's query thread with the continuation Java code hands on, so the caller really suspends. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> execute(cont: Any?, callable: Callable<T>): Any? =
+        suspend { CoroutinesRoom.execute(db, false, callable) }.startCoroutineUninterceptedOrReturn(cont as Continuation<T>)
 
-    private fun find(ids: Any?, cont: Any?): Any? = o4.b_2.d(db, Callable {
+    private fun run(cont: Any?, sql: String, vararg args: Any?): Any? = execute(cont, Callable {
+        db.openHelper.writableDatabase.execSQL(sql, args)
+    })
+
+    private fun find(ids: Any?, cont: Any?): Any? = execute(cont, Callable {
         (ids as List<*>).let { db.openHelper.readableDatabase.query("SELECT id, text FROM note WHERE id IN (${it.joinToString { "?" }})", it.toTypedArray()) }
             .use { c -> generateSequence { if (c.moveToNext()) Note(c.getInt(0), c.getString(1)) else null }.toList() }
-    }, cont as Continuation<*>)
+    })
 
     private fun notes() = db.openHelper.readableDatabase.query("SELECT id, text FROM note ORDER BY id")
         .use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getString(1)}" else null }.toList() }
@@ -49,7 +55,7 @@ class UpsertTest {
                 (item as Note).let { run(cont, "INSERT INTO note VALUES (?, ?)", it.id, it.text) }
         }
         val findById = { id: Any?, cont: Any? ->
-            o4.b_2.d(db, Callable { db.openHelper.readableDatabase.query("SELECT id FROM note WHERE id = ?", arrayOf(id)).use { if (it.moveToFirst()) it.getInt(0) else null } }, cont as Continuation<*>)
+            execute(cont, Callable { db.openHelper.readableDatabase.query("SELECT id FROM note WHERE id = ?", arrayOf(id)).use { if (it.moveToFirst()) it.getInt(0) else null } })
         }
         await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(1, "new"), findById, update, it) }
         await<Any?> { UpsertableDaoKt.upsertItem(dao, Note(2, "other"), findById, update, it) }

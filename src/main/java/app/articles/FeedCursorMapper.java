@@ -2,6 +2,10 @@ package app.articles;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import converters.Converters;
 import feed.ItemType;
 import feed.FeedItem;
@@ -31,10 +35,7 @@ import items.ViewType;
 import java.util.ArrayList;
 import java.util.List;
 
-import v2.v_2;
-import v2.z_2;
 import x2.d_2;
-import z2.a_2;
 
 /**
  * Maps the rows of a feed query to feed items. Each embedded item is null
@@ -50,7 +51,7 @@ public final class FeedCursorMapper extends d_2<FeedItem> {
      * The query, database and table names go to the superclass unchanged; the dao is kept for
      * mapping rows.
      */
-    public FeedCursorMapper(FeedDao dao, z_2 query, v_2 db, String... tables) {
+    public FeedCursorMapper(FeedDao dao, RoomSQLiteQuery query, RoomDatabase db, String... tables) {
         super(query, db, tables);
         this.dao = dao;
     }
@@ -64,73 +65,73 @@ public final class FeedCursorMapper extends d_2<FeedItem> {
      */
     @Override
     public final ArrayList f(Cursor cursor) {
-        int idColumn = a_2.b(cursor, "id");
-        int typeColumn = a_2.b(cursor, "type");
-        int categoryIdColumn = a_2.b(cursor, "categoryId");
-        int userSessionColumn = a_2.b(cursor, "userSession");
-        int fetchTimestampColumn = a_2.b(cursor, "fetchTimestampInMillis");
-        int articleIdColumn = a_2.b(cursor, "_article_item_id");
-        int articleSourceColumn = a_2.b(cursor, "_article_item_source");
-        int articleLayoutItemTypeColumn = a_2.b(cursor, "_article_item_layoutItemType");
-        int articleTitleColumn = a_2.b(cursor, "_article_item_title");
-        int articleBodyColumn = a_2.b(cursor, "_article_item_body");
-        int articleImageUrlColumn = a_2.b(cursor, "_article_item_imageUrl");
-        int articleItemUrlColumn = a_2.b(cursor, "_article_item_itemUrl");
-        int articlePublishTimeColumn = a_2.b(cursor, "_article_item_publishTime");
-        int articlePublisherDomainColumn = a_2.b(cursor, "_article_item_publisherDomain");
-        int articlePublisherColumn = a_2.b(cursor, "_article_item_publisher");
-        int articlePublisherImageUrlColumn = a_2.b(cursor, "_article_item_publisherImageUrl");
-        int articleImpressionTrackerUrlsColumn = a_2.b(cursor, "_article_item_impressionTrackerUrls");
-        int articleClickTrackerUrlsColumn = a_2.b(cursor, "_article_item_clickTrackerUrls");
-        int articleCategoryNameColumn = a_2.b(cursor, "_article_item__category_entityname");
-        int articleCategoryHexColumn = a_2.b(cursor, "_article_item__category_entityhex");
-        int articleCategoryImageUrlColumn = a_2.b(cursor, "_article_item__category_entityimageUrl");
-        int sponsoredIdColumn = a_2.b(cursor, "_sponsored_item_id");
-        int sponsoredSourceColumn = a_2.b(cursor, "_sponsored_item_source");
-        int sponsoredLayoutItemTypeColumn = a_2.b(cursor, "_sponsored_item_layoutItemType");
-        int sponsoredAdUnitIdColumn = a_2.b(cursor, "_sponsored_item_adUnitId");
-        int sponsoredShowLabelColumn = a_2.b(cursor, "_sponsored_item_showLabel");
-        int valuationIdColumn = a_2.b(cursor, "_valuation_engine_item_id");
-        int valuationAdSlotIdColumn = a_2.b(cursor, "_valuation_engine_item_lanvoraAdSlotId");
-        int valuationAdPlacementColumn = a_2.b(cursor, "_valuation_engine_item_lanvoraAdPlacement");
-        int valuationLayoutTypeColumn = a_2.b(cursor, "_valuation_engine_item_layoutType");
-        int valuationPositionColumn = a_2.b(cursor, "_valuation_engine_item_position");
-        int valuationItemTypeColumn = a_2.b(cursor, "_valuation_engine_item_itemType");
-        int valuationIsCurrentItemColumn = a_2.b(cursor, "_valuation_engine_item_isCurrentItem");
-        int valuationFallbackItemsColumn = a_2.b(cursor, "_valuation_engine_item_fallbackItems");
-        int admobIdColumn = a_2.b(cursor, "_admob_item_id");
-        int admobAdUnitIdColumn = a_2.b(cursor, "_admob_item_adUnitId");
-        int admobAdPlacementColumn = a_2.b(cursor, "_admob_item_lanvoraAdPlacement");
-        int admobLayoutTypeColumn = a_2.b(cursor, "_admob_item_layoutType");
-        int admobViewTypeColumn = a_2.b(cursor, "_admob_item_viewType");
-        int admobProviderColumn = a_2.b(cursor, "_admob_item_provider");
-        int admobIsCurrentItemColumn = a_2.b(cursor, "_admob_item_isCurrentItem");
-        int admobFallbackItemsColumn = a_2.b(cursor, "_admob_item_fallbackItems");
-        int nimbusIdColumn = a_2.b(cursor, "_nimbus_item_id");
-        int nimbusAdUnitIdColumn = a_2.b(cursor, "_nimbus_item_adUnitId");
-        int nimbusAdPlacementColumn = a_2.b(cursor, "_nimbus_item_lanvoraAdPlacement");
-        int nimbusLayoutTypeColumn = a_2.b(cursor, "_nimbus_item_layoutType");
-        int nimbusIsCurrentItemColumn = a_2.b(cursor, "_nimbus_item_isCurrentItem");
-        int nimbusFallbackItemsColumn = a_2.b(cursor, "_nimbus_item_fallbackItems");
-        int carouselIdColumn = a_2.b(cursor, "_category_carousel_preview_item_id");
-        int carouselTitleColumn = a_2.b(cursor, "_category_carousel_preview_item_title");
-        int carouselCategoryIdColumn = a_2.b(cursor, "_category_carousel_preview_item_categoryId");
-        int carouselHeaderActionLabelColumn = a_2.b(cursor, "_category_carousel_preview_item_headerActionLabel");
-        int carouselLastItemActionLabelColumn = a_2.b(cursor, "_category_carousel_preview_item_lastItemActionLabel");
-        int carouselItemsColumn = a_2.b(cursor, "_category_carousel_preview_item_items");
-        int smarticleIdColumn = a_2.b(cursor, "_smarticle_item_id");
-        int smarticleTitleColumn = a_2.b(cursor, "_smarticle_item_title");
-        int smarticleImageUrlColumn = a_2.b(cursor, "_smarticle_item_imageUrl");
-        int smarticleArticleInfosColumn = a_2.b(cursor, "_smarticle_item_articleInfos");
-        int smarticleSummarizedLabelColumn = a_2.b(cursor, "_smarticle_item_summarizedLabel");
-        int smarticleCoverageLabelColumn = a_2.b(cursor, "_smarticle_item_coverageLabel");
-        int smarticleComponentListColumn = a_2.b(cursor, "_smarticle_item_componentList");
-        int smarticleLayoutTypeColumn = a_2.b(cursor, "_smarticle_item_layoutType");
-        int smarticleImpressionTrackerUrlsColumn = a_2.b(cursor, "_smarticle_item_impressionTrackerUrls");
-        int smarticleClickTrackerUrlsColumn = a_2.b(cursor, "_smarticle_item_clickTrackerUrls");
-        int smarticleCategoryNameColumn = a_2.b(cursor, "_smarticle_item__category_entityname");
-        int smarticleCategoryHexColumn = a_2.b(cursor, "_smarticle_item__category_entityhex");
-        int smarticleCategoryImageUrlColumn = a_2.b(cursor, "_smarticle_item__category_entityimageUrl");
+        int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+        int categoryIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+        int userSessionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "userSession");
+        int fetchTimestampColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fetchTimestampInMillis");
+        int articleIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_id");
+        int articleSourceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_source");
+        int articleLayoutItemTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_layoutItemType");
+        int articleTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_title");
+        int articleBodyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_body");
+        int articleImageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_imageUrl");
+        int articleItemUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_itemUrl");
+        int articlePublishTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publishTime");
+        int articlePublisherDomainColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisherDomain");
+        int articlePublisherColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisher");
+        int articlePublisherImageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisherImageUrl");
+        int articleImpressionTrackerUrlsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_impressionTrackerUrls");
+        int articleClickTrackerUrlsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_clickTrackerUrls");
+        int articleCategoryNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityname");
+        int articleCategoryHexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityhex");
+        int articleCategoryImageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityimageUrl");
+        int sponsoredIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_id");
+        int sponsoredSourceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_source");
+        int sponsoredLayoutItemTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_layoutItemType");
+        int sponsoredAdUnitIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_adUnitId");
+        int sponsoredShowLabelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_showLabel");
+        int valuationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_id");
+        int valuationAdSlotIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_lanvoraAdSlotId");
+        int valuationAdPlacementColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_lanvoraAdPlacement");
+        int valuationLayoutTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_layoutType");
+        int valuationPositionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_position");
+        int valuationItemTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_itemType");
+        int valuationIsCurrentItemColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_isCurrentItem");
+        int valuationFallbackItemsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_fallbackItems");
+        int admobIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_id");
+        int admobAdUnitIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_adUnitId");
+        int admobAdPlacementColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_lanvoraAdPlacement");
+        int admobLayoutTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_layoutType");
+        int admobViewTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_viewType");
+        int admobProviderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_provider");
+        int admobIsCurrentItemColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_isCurrentItem");
+        int admobFallbackItemsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_fallbackItems");
+        int nimbusIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_id");
+        int nimbusAdUnitIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_adUnitId");
+        int nimbusAdPlacementColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_lanvoraAdPlacement");
+        int nimbusLayoutTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_layoutType");
+        int nimbusIsCurrentItemColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_isCurrentItem");
+        int nimbusFallbackItemsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_fallbackItems");
+        int carouselIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_id");
+        int carouselTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_title");
+        int carouselCategoryIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_categoryId");
+        int carouselHeaderActionLabelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_headerActionLabel");
+        int carouselLastItemActionLabelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_lastItemActionLabel");
+        int carouselItemsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_items");
+        int smarticleIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_id");
+        int smarticleTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_title");
+        int smarticleImageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_imageUrl");
+        int smarticleArticleInfosColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_articleInfos");
+        int smarticleSummarizedLabelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_summarizedLabel");
+        int smarticleCoverageLabelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_coverageLabel");
+        int smarticleComponentListColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_componentList");
+        int smarticleLayoutTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_layoutType");
+        int smarticleImpressionTrackerUrlsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_impressionTrackerUrls");
+        int smarticleClickTrackerUrlsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_clickTrackerUrls");
+        int smarticleCategoryNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item__category_entityname");
+        int smarticleCategoryHexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item__category_entityhex");
+        int smarticleCategoryImageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item__category_entityimageUrl");
         // Sized to the row count so the list does not grow while it fills.
         ArrayList<FeedItem> feedItems = new ArrayList<>(cursor.getCount());
         // moveToNext starts from the cursor's current position; a fresh cursor sits before the

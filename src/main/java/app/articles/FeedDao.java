@@ -2,6 +2,8 @@ package app.articles;
 
 import androidx.paging.PagingSource;
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import dao.ContentDao;
 import feed.FeedItem;
@@ -14,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 /** The feed's queries on read_item, by category; ReadItemDaoImpl is its implementation. */
 public abstract class FeedDao extends FeedTypeConverters implements ReadItemDao, ContentDao {
-    protected FeedDao(v2.v_2 database) {
+    protected FeedDao(RoomDatabase database) {
         super(database);
     }
 
@@ -36,22 +38,22 @@ public abstract class FeedDao extends FeedTypeConverters implements ReadItemDao,
 
     @Override
     public Object getLastRefreshTime(String categoryId, Continuation<? super Long> continuation) {
-        v2.z_2 query = v2.z_2.a_2.a(1, "SELECT MAX(fetchTimestampInMillis) FROM read_item WHERE categoryId = ?");
-        query.query.bindString(1, categoryId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(fetchTimestampInMillis) FROM read_item WHERE categoryId = ?", 1);
+        query.bindString(1, categoryId);
         return CoroutinesRoom.execute(database, false, new FirstLongCallable(this, query), continuation);
     }
 
     @Override
     public Object getItem(int id, Continuation<? super FeedItem> continuation) {
-        v2.z_2 query = v2.z_2.a_2.a(1, "SELECT * FROM read_item WHERE id = ?");
-        query.query.bindLong(1, id);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM read_item WHERE id = ?", 1);
+        query.bindLong(1, id);
         return CoroutinesRoom.execute(database, false, new FeedItemsLoader(this, query), continuation);
     }
 
     @Override
     public PagingSource<Integer, FeedItem> pagingSource(String categoryId) {
-        v2.z_2 query = v2.z_2.a_2.a(1, "SELECT * FROM read_item WHERE categoryId = ? ORDER BY id");
-        query.query.bindString(1, categoryId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM read_item WHERE categoryId = ? ORDER BY id", 1);
+        query.bindString(1, categoryId);
         return new FeedCursorMapper(this, query, database, "read_item");
     }
 }

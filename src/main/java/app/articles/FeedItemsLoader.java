@@ -2,6 +2,10 @@ package app.articles;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import converters.Converters;
 import feed.ItemType;
 import feed.FeedItem;
@@ -31,8 +35,6 @@ import items.ViewType;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v2.z_2;
-
 /**
  * Loads a single FeedItem from the query held in session, rebuilding each embedded item from its
  * prefixed columns. The raw Callable returns Object, which is either that FeedItem or null when
@@ -43,7 +45,7 @@ public final class FeedItemsLoader implements Callable {
      * Both arguments are kept as given. converter supplies the database handle, the Converters
      * used for list columns and the receiver for every enum conversion.
      */
-    public FeedItemsLoader(FeedTypeConverters feedTypeConverters, z_2 roomSqlQuery) {
+    public FeedItemsLoader(FeedTypeConverters feedTypeConverters, RoomSQLiteQuery roomSqlQuery) {
         this.converter = feedTypeConverters;
         this.session = roomSqlQuery;
     }
@@ -52,7 +54,7 @@ public final class FeedItemsLoader implements Callable {
      * Used twice: first to run the query, then again in the finally block after the cursor is
      * closed.
      */
-    public final z_2 session;
+    public final RoomSQLiteQuery session;
 
     public final FeedTypeConverters converter;
 
@@ -65,78 +67,78 @@ public final class FeedItemsLoader implements Callable {
         try {
             // Everything that can fail, including this call, sits inside the outer try, so any
             // failure leaves through rethrow unchanged.
-            Cursor cursor = z2.b_2.b(this.converter.database, this.session, false);
+            Cursor cursor = DBUtil.query(this.converter.database, this.session, false);
             try {
                 // Every value from here on is passed to the cursor's get and isNull methods as a
                 // column index. Each name must match the column name in the query exactly,
                 // including the doubled underscore in the _category_entity columns.
-                int feedItemIndexId = z2.a_2.b(cursor, "id");
-                int feedItemIndextype = z2.a_2.b(cursor, "type");
-                int feedItemIndexcategoryId = z2.a_2.b(cursor, "categoryId");
-                int feedItemIndexuserSession = z2.a_2.b(cursor, "userSession");
-                int feedItemIndexfetchTimestampInMillis = z2.a_2.b(cursor, "fetchTimestampInMillis");
-                int articleItemIndexarticle_item_id = z2.a_2.b(cursor, "_article_item_id");
-                int articleItemIndexarticle_item_source = z2.a_2.b(cursor, "_article_item_source");
-                int articleItemIndexarticle_item_layoutItemType = z2.a_2.b(cursor, "_article_item_layoutItemType");
-                int articleItemIndexarticle_item_title = z2.a_2.b(cursor, "_article_item_title");
-                int articleItemIndexarticle_item_body = z2.a_2.b(cursor, "_article_item_body");
-                int articleItemIndexarticle_item_imageUrl = z2.a_2.b(cursor, "_article_item_imageUrl");
-                int articleItemIndexarticle_item_itemUrl = z2.a_2.b(cursor, "_article_item_itemUrl");
-                int articleItemIndexarticle_item_publishTime = z2.a_2.b(cursor, "_article_item_publishTime");
-                int articleItemIndexarticle_item_publisherDomain = z2.a_2.b(cursor, "_article_item_publisherDomain");
-                int articleItemIndexarticle_item_publisher = z2.a_2.b(cursor, "_article_item_publisher");
-                int articleItemIndexarticle_item_publisherImageUrl = z2.a_2.b(cursor, "_article_item_publisherImageUrl");
-                int articleItemIndexarticle_item_impressionTrackerUrls = z2.a_2.b(cursor, "_article_item_impressionTrackerUrls");
-                int articleItemIndexarticle_item_clickTrackerUrls = z2.a_2.b(cursor, "_article_item_clickTrackerUrls");
-                int articleItemIndexarticle_item__category_entityname = z2.a_2.b(cursor, "_article_item__category_entityname");
-                int articleItemIndexarticle_item__category_entityhex = z2.a_2.b(cursor, "_article_item__category_entityhex");
-                int articleItemIndexarticle_item__category_entityimageUrl = z2.a_2.b(cursor, "_article_item__category_entityimageUrl");
-                int sponsoredItemIndexsponsored_item_id = z2.a_2.b(cursor, "_sponsored_item_id");
-                int sponsoredItemIndexsponsored_item_source = z2.a_2.b(cursor, "_sponsored_item_source");
-                int sponsoredItemIndexsponsored_item_layoutItemType = z2.a_2.b(cursor, "_sponsored_item_layoutItemType");
-                int sponsoredItemIndexsponsored_item_adUnitId = z2.a_2.b(cursor, "_sponsored_item_adUnitId");
-                int sponsoredItemIndexsponsored_item_showLabel = z2.a_2.b(cursor, "_sponsored_item_showLabel");
-                int valuationEngineItemIndexvaluation_engine_item_id = z2.a_2.b(cursor, "_valuation_engine_item_id");
-                int valuationEngineItemIndexvaluation_engine_item_lanvoraAdSlotId = z2.a_2.b(cursor, "_valuation_engine_item_lanvoraAdSlotId");
-                int valuationEngineItemIndexvaluation_engine_item_lanvoraAdPlacement = z2.a_2.b(cursor, "_valuation_engine_item_lanvoraAdPlacement");
-                int valuationEngineItemIndexvaluation_engine_item_layoutType = z2.a_2.b(cursor, "_valuation_engine_item_layoutType");
-                int valuationEngineItemIndexvaluation_engine_item_position = z2.a_2.b(cursor, "_valuation_engine_item_position");
-                int valuationEngineItemIndexvaluation_engine_item_itemType = z2.a_2.b(cursor, "_valuation_engine_item_itemType");
-                int valuationEngineItemIndexvaluation_engine_item_isCurrentItem = z2.a_2.b(cursor, "_valuation_engine_item_isCurrentItem");
-                int valuationEngineItemIndexvaluation_engine_item_fallbackItems = z2.a_2.b(cursor, "_valuation_engine_item_fallbackItems");
-                int admobItemIndexadmob_item_id = z2.a_2.b(cursor, "_admob_item_id");
-                int admobItemIndexadmob_item_adUnitId = z2.a_2.b(cursor, "_admob_item_adUnitId");
-                int admobItemIndexadmob_item_lanvoraAdPlacement = z2.a_2.b(cursor, "_admob_item_lanvoraAdPlacement");
-                int admobItemIndexadmob_item_layoutType = z2.a_2.b(cursor, "_admob_item_layoutType");
-                int admobItemIndexadmob_item_viewType = z2.a_2.b(cursor, "_admob_item_viewType");
-                int admobItemIndexadmob_item_provider = z2.a_2.b(cursor, "_admob_item_provider");
-                int admobItemIndexadmob_item_isCurrentItem = z2.a_2.b(cursor, "_admob_item_isCurrentItem");
-                int admobItemIndexadmob_item_fallbackItems = z2.a_2.b(cursor, "_admob_item_fallbackItems");
-                int nimbusItemIndexnimbus_item_id = z2.a_2.b(cursor, "_nimbus_item_id");
-                int nimbusItemIndexnimbus_item_adUnitId = z2.a_2.b(cursor, "_nimbus_item_adUnitId");
-                int nimbusItemIndexnimbus_item_lanvoraAdPlacement = z2.a_2.b(cursor, "_nimbus_item_lanvoraAdPlacement");
-                int nimbusItemIndexnimbus_item_layoutType = z2.a_2.b(cursor, "_nimbus_item_layoutType");
-                int nimbusItemIndexnimbus_item_isCurrentItem = z2.a_2.b(cursor, "_nimbus_item_isCurrentItem");
-                int nimbusItemIndexnimbus_item_fallbackItems = z2.a_2.b(cursor, "_nimbus_item_fallbackItems");
-                int carouselPreviewItemIndexcategory_carousel_preview_item_id = z2.a_2.b(cursor, "_category_carousel_preview_item_id");
-                int carouselPreviewItemIndexcategory_carousel_preview_item_title = z2.a_2.b(cursor, "_category_carousel_preview_item_title");
-                int carouselPreviewItemIndexcategory_carousel_preview_item_categoryId = z2.a_2.b(cursor, "_category_carousel_preview_item_categoryId");
-                int carouselPreviewItemIndexcategory_carousel_preview_item_headerActionLabel = z2.a_2.b(cursor, "_category_carousel_preview_item_headerActionLabel");
-                int carouselPreviewItemIndexcategory_carousel_preview_item_lastItemActionLabel = z2.a_2.b(cursor, "_category_carousel_preview_item_lastItemActionLabel");
-                int carouselPreviewItemIndexcategory_carousel_preview_item_items = z2.a_2.b(cursor, "_category_carousel_preview_item_items");
-                int smarticleItemIndexsmarticle_item_id = z2.a_2.b(cursor, "_smarticle_item_id");
-                int smarticleItemIndexsmarticle_item_title = z2.a_2.b(cursor, "_smarticle_item_title");
-                int smarticleItemIndexsmarticle_item_imageUrl = z2.a_2.b(cursor, "_smarticle_item_imageUrl");
-                int smarticleItemIndexsmarticle_item_articleInfos = z2.a_2.b(cursor, "_smarticle_item_articleInfos");
-                int smarticleItemIndexsmarticle_item_summarizedLabel = z2.a_2.b(cursor, "_smarticle_item_summarizedLabel");
-                int smarticleItemIndexsmarticle_item_coverageLabel = z2.a_2.b(cursor, "_smarticle_item_coverageLabel");
-                int smarticleItemIndexsmarticle_item_componentList = z2.a_2.b(cursor, "_smarticle_item_componentList");
-                int smarticleItemIndexsmarticle_item_layoutType = z2.a_2.b(cursor, "_smarticle_item_layoutType");
-                int smarticleItemIndexsmarticle_item_impressionTrackerUrls = z2.a_2.b(cursor, "_smarticle_item_impressionTrackerUrls");
-                int smarticleItemIndexsmarticle_item_clickTrackerUrls = z2.a_2.b(cursor, "_smarticle_item_clickTrackerUrls");
-                int smarticleItemIndexsmarticle_item__category_entityname = z2.a_2.b(cursor, "_smarticle_item__category_entityname");
-                int smarticleItemIndexsmarticle_item__category_entityhex = z2.a_2.b(cursor, "_smarticle_item__category_entityhex");
-                int smarticleItemIndexsmarticle_item__category_entityimageUrl = z2.a_2.b(cursor, "_smarticle_item__category_entityimageUrl");
+                int feedItemIndexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int feedItemIndextype = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int feedItemIndexcategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                int feedItemIndexuserSession = CursorUtil.getColumnIndexOrThrow(cursor, "userSession");
+                int feedItemIndexfetchTimestampInMillis = CursorUtil.getColumnIndexOrThrow(cursor, "fetchTimestampInMillis");
+                int articleItemIndexarticle_item_id = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_id");
+                int articleItemIndexarticle_item_source = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_source");
+                int articleItemIndexarticle_item_layoutItemType = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_layoutItemType");
+                int articleItemIndexarticle_item_title = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_title");
+                int articleItemIndexarticle_item_body = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_body");
+                int articleItemIndexarticle_item_imageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_imageUrl");
+                int articleItemIndexarticle_item_itemUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_itemUrl");
+                int articleItemIndexarticle_item_publishTime = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publishTime");
+                int articleItemIndexarticle_item_publisherDomain = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisherDomain");
+                int articleItemIndexarticle_item_publisher = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisher");
+                int articleItemIndexarticle_item_publisherImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisherImageUrl");
+                int articleItemIndexarticle_item_impressionTrackerUrls = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_impressionTrackerUrls");
+                int articleItemIndexarticle_item_clickTrackerUrls = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_clickTrackerUrls");
+                int articleItemIndexarticle_item__category_entityname = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityname");
+                int articleItemIndexarticle_item__category_entityhex = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityhex");
+                int articleItemIndexarticle_item__category_entityimageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityimageUrl");
+                int sponsoredItemIndexsponsored_item_id = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_id");
+                int sponsoredItemIndexsponsored_item_source = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_source");
+                int sponsoredItemIndexsponsored_item_layoutItemType = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_layoutItemType");
+                int sponsoredItemIndexsponsored_item_adUnitId = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_adUnitId");
+                int sponsoredItemIndexsponsored_item_showLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_showLabel");
+                int valuationEngineItemIndexvaluation_engine_item_id = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_id");
+                int valuationEngineItemIndexvaluation_engine_item_lanvoraAdSlotId = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_lanvoraAdSlotId");
+                int valuationEngineItemIndexvaluation_engine_item_lanvoraAdPlacement = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_lanvoraAdPlacement");
+                int valuationEngineItemIndexvaluation_engine_item_layoutType = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_layoutType");
+                int valuationEngineItemIndexvaluation_engine_item_position = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_position");
+                int valuationEngineItemIndexvaluation_engine_item_itemType = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_itemType");
+                int valuationEngineItemIndexvaluation_engine_item_isCurrentItem = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_isCurrentItem");
+                int valuationEngineItemIndexvaluation_engine_item_fallbackItems = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_fallbackItems");
+                int admobItemIndexadmob_item_id = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_id");
+                int admobItemIndexadmob_item_adUnitId = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_adUnitId");
+                int admobItemIndexadmob_item_lanvoraAdPlacement = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_lanvoraAdPlacement");
+                int admobItemIndexadmob_item_layoutType = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_layoutType");
+                int admobItemIndexadmob_item_viewType = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_viewType");
+                int admobItemIndexadmob_item_provider = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_provider");
+                int admobItemIndexadmob_item_isCurrentItem = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_isCurrentItem");
+                int admobItemIndexadmob_item_fallbackItems = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_fallbackItems");
+                int nimbusItemIndexnimbus_item_id = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_id");
+                int nimbusItemIndexnimbus_item_adUnitId = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_adUnitId");
+                int nimbusItemIndexnimbus_item_lanvoraAdPlacement = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_lanvoraAdPlacement");
+                int nimbusItemIndexnimbus_item_layoutType = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_layoutType");
+                int nimbusItemIndexnimbus_item_isCurrentItem = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_isCurrentItem");
+                int nimbusItemIndexnimbus_item_fallbackItems = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_fallbackItems");
+                int carouselPreviewItemIndexcategory_carousel_preview_item_id = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_id");
+                int carouselPreviewItemIndexcategory_carousel_preview_item_title = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_title");
+                int carouselPreviewItemIndexcategory_carousel_preview_item_categoryId = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_categoryId");
+                int carouselPreviewItemIndexcategory_carousel_preview_item_headerActionLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_headerActionLabel");
+                int carouselPreviewItemIndexcategory_carousel_preview_item_lastItemActionLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_lastItemActionLabel");
+                int carouselPreviewItemIndexcategory_carousel_preview_item_items = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_items");
+                int smarticleItemIndexsmarticle_item_id = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_id");
+                int smarticleItemIndexsmarticle_item_title = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_title");
+                int smarticleItemIndexsmarticle_item_imageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_imageUrl");
+                int smarticleItemIndexsmarticle_item_articleInfos = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_articleInfos");
+                int smarticleItemIndexsmarticle_item_summarizedLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_summarizedLabel");
+                int smarticleItemIndexsmarticle_item_coverageLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_coverageLabel");
+                int smarticleItemIndexsmarticle_item_componentList = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_componentList");
+                int smarticleItemIndexsmarticle_item_layoutType = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_layoutType");
+                int smarticleItemIndexsmarticle_item_impressionTrackerUrls = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_impressionTrackerUrls");
+                int smarticleItemIndexsmarticle_item_clickTrackerUrls = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item_clickTrackerUrls");
+                int smarticleItemIndexsmarticle_item__category_entityname = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item__category_entityname");
+                int smarticleItemIndexsmarticle_item__category_entityhex = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item__category_entityhex");
+                int smarticleItemIndexsmarticle_item__category_entityimageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_smarticle_item__category_entityimageUrl");
                 // Stays null unless a first row exists.
                 FeedItem feedItem = null;
                 // moveToFirst returns false on an empty result, so no column is read and feedItem
@@ -311,7 +313,7 @@ public final class FeedItemsLoader implements Callable {
                 // The cursor is closed on both the success and failure paths before session.j()
                 // runs.
                 cursor.close();
-                this.session.j();
+                this.session.release();
             }
         } catch (Throwable throwable) {
             // rethrow never returns, and throw only makes the statement compile. The original

@@ -1,5 +1,7 @@
 package app.articles;
 
+import androidx.room.RoomDatabase;
+
 import converters.Converters;
 import feed.ItemType;
 import items.AdLayoutType;
@@ -21,10 +23,10 @@ import readitem.dao.ReadItemDaoImpl;
  * mappings, which are ReadItemDaoImpl's (the one read_item DAO, which extends this class).
  */
 public abstract class FeedTypeConverters {
-    public final v2.v_2 database;
+    public final RoomDatabase database;
     public final Converters converters = new Converters();
 
-    protected FeedTypeConverters(v2.v_2 database) {
+    protected FeedTypeConverters(RoomDatabase database) {
         this.database = database;
     }
 

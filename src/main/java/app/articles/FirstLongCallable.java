@@ -2,11 +2,11 @@ package app.articles;
 
 import android.database.Cursor;
 
-import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import v2.v_2;
-import v2.z_2;
-import z2.b_2;
+import java.util.concurrent.Callable;
 
 /**
  * Runs the query and returns the first column of the first row as a Long,
@@ -14,9 +14,9 @@ import z2.b_2;
  */
 public final class FirstLongCallable implements Callable {
     public final FeedDao dao;
-    public final z_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FirstLongCallable(FeedDao dao, z_2 query) {
+    public FirstLongCallable(FeedDao dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -27,15 +27,15 @@ public final class FirstLongCallable implements Callable {
      */
     @Override
     public final Object call() {
-        v_2 database = dao.database;
-        z_2 query = this.query;
-        Cursor cursor = b_2.b(database, query, false);
+        RoomDatabase database = dao.database;
+        RoomSQLiteQuery query = this.query;
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             Long result = cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
             return result;
         } finally {
             cursor.close();
-            query.j();
+            query.release();
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.preloading;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-
-import v2.B_2;
 
 public final class DeleteAllCallable implements Callable {
     public final PreloadingGoogleItemDao dao;
@@ -15,24 +17,24 @@ public final class DeleteAllCallable implements Callable {
 
     @Override
     public final Object call() {
-        B_2 deleteAdapter = this.dao.deleteAdapter;
-        v2.v_2 roomDatabase = this.dao.database;
+        SharedSQLiteStatement deleteAdapter = this.dao.deleteAdapter;
+        RoomDatabase roomDatabase = this.dao.database;
         // The statement taken from a() goes back through d() in the outer finally. This happens
         // even if the delete or k() throws.
-        B2.f_2 statement = deleteAdapter.a();
+        SupportSQLiteStatement statement = deleteAdapter.acquire();
         Unit result;
         try {
             // p() is reached only when r() returns normally, while k() runs on every path.
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.r();
-                roomDatabase.p();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 result = Unit.INSTANCE;
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
-            deleteAdapter.d(statement);
+            deleteAdapter.release(statement);
         }
         return result;
     }

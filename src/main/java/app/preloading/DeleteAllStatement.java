@@ -1,14 +1,15 @@
 package app.preloading;
 
-import v2.B_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteAllStatement extends B_2 {
-    public DeleteAllStatement(v2.v_2 roomDatabase) {
+public final class DeleteAllStatement extends SharedSQLiteStatement {
+    public DeleteAllStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // There is no WHERE clause, so every preloading_google_item row is removed.
         return "DELETE FROM preloading_google_item";
     }

@@ -2,6 +2,10 @@ package app.preloading;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import googleads.AdLayoutType;
 import googleads.AdProvider;
 import googleads.PreloadingGoogleItem;
@@ -12,9 +16,9 @@ import java.util.concurrent.Callable;
 
 public final class GetAllCallable implements Callable {
     public final PreloadingGoogleItemDao dao;
-    public final v2.z_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public GetAllCallable(PreloadingGoogleItemDao dao, v2.z_2 statement) {
+    public GetAllCallable(PreloadingGoogleItemDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -24,18 +28,18 @@ public final class GetAllCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        this.statement.j();
+        this.statement.release();
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = z2.b_2.b(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int adUnitIdIndex = z2.a_2.b(cursor, "adUnitId");
-            int adPlacementIndex = z2.a_2.b(cursor, "adPlacement");
-            int layoutTypeIndex = z2.a_2.b(cursor, "layoutType");
-            int viewTypeIndex = z2.a_2.b(cursor, "viewType");
-            int providerIndex = z2.a_2.b(cursor, "provider");
+            int adUnitIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adUnitId");
+            int adPlacementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adPlacement");
+            int layoutTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "layoutType");
+            int viewTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "viewType");
+            int providerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "provider");
             // getCount only sizes the list. With no rows the result is an empty list, never null.
             ArrayList list = new ArrayList(cursor.getCount());
             // moveToNext starts before the first row, so every row is visited once.

@@ -1,5 +1,7 @@
 package app.preloading;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -16,16 +18,16 @@ public final class InsertAllCallable implements Callable {
 
     @Override
     public final Object call() {
-        v2.v_2 roomDatabase = this.dao.database;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = this.dao.database;
+        roomDatabase.beginTransaction();
         try {
             // k() sits in finally and runs even when inserting throws. p() is reached only after
             // every item was inserted.
-            this.dao.insertAdapter.g(this.items);
-            roomDatabase.p();
+            this.dao.insertAdapter.insert(this.items);
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 }

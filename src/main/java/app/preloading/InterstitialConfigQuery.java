@@ -2,6 +2,10 @@ package app.preloading;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse;
 
 import entities.InterstitialConfiguration;
@@ -17,9 +21,9 @@ import java.util.concurrent.Callable;
  */
 public final class InterstitialConfigQuery implements Callable {
     public final InterstitialConfigurationDao_Impl dao;
-    public final v2.z_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public InterstitialConfigQuery(InterstitialConfigurationDao_Impl dao, v2.z_2 statement) {
+    public InterstitialConfigQuery(InterstitialConfigurationDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -30,25 +34,25 @@ public final class InterstitialConfigQuery implements Callable {
      */
     @Override
     public final void finalize() {
-        this.statement.j();
+        this.statement.release();
     }
 
     @Override
     public final Object call() {
         Object result;
         GetApplicationConfigurationResponse.AdsConfiguration.Interstitial.ProviderCase providerCase;
-        Cursor cursor = z2.b_2.b(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
         try {
             // Column positions are looked up by name before any row is read, so the column order
             // of the query does not matter.
-            int entityIdIndex = z2.a_2.b(cursor, "entity_id");
-            int minTriggerCountIndex = z2.a_2.b(cursor, "min_trigger_count");
-            int initialMinTriggerCountIndex = z2.a_2.b(cursor, "initial_min_trigger_count");
-            int minIntervalIndex = z2.a_2.b(cursor, "min_interval_between_interstitials_minutes");
-            int triggerIndex = z2.a_2.b(cursor, "trigger");
-            int adUnitIdIndex = z2.a_2.b(cursor, "interstitial_item_adUnitId");
-            int adPlacementIndex = z2.a_2.b(cursor, "interstitial_item_adPlacement");
-            int providerTypeIndex = z2.a_2.b(cursor, "interstitial_item_providerType");
+            int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entity_id");
+            int minTriggerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_trigger_count");
+            int initialMinTriggerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initial_min_trigger_count");
+            int minIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_interval_between_interstitials_minutes");
+            int triggerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trigger");
+            int adUnitIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interstitial_item_adUnitId");
+            int adPlacementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interstitial_item_adPlacement");
+            int providerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interstitial_item_providerType");
             if (cursor.moveToFirst()) {
                 int entityId = cursor.getInt(entityIdIndex);
                 int minTriggerCount = cursor.getInt(minTriggerCountIndex);

@@ -1,5 +1,12 @@
 package app.preloading;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import googleads.AdLayoutType;
 import googleads.AdProvider;
 import googleads.PreloadingGoogleItem;
@@ -18,36 +25,36 @@ import kotlinx.coroutines.flow.Flow;
  * constant makes rows already stored with the old name throw on read.
  */
 public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
-    public final v2.v_2 database;
+    public final RoomDatabase database;
     public final DeleteAllStatement deleteAdapter;
-    public final v2.i insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
 
-    public PreloadingGoogleItemDao(v2.v_2 roomDatabase) {
+    public PreloadingGoogleItemDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // INSERT OR REPLACE overwrites a conflicting row instead of failing. The ? positions 1 to
         // 5 follow the column list.
-        this.insertAdapter = new v2.i(roomDatabase) {
+        this.insertAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `preloading_google_item` (`adUnitId`,`adPlacement`,`layoutType`,`viewType`,`provider`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public final void e(B2.f_2 statement, Object item) {
+            public final void bind(SupportSQLiteStatement statement, Object item) {
                 PreloadingGoogleItem entity = (PreloadingGoogleItem) item;
                 String adUnitId = entity.adUnitId;
                 // Only adUnitId and adPlacement have a null branch; the three enum columns always
                 // get a name.
                 if (adUnitId == null) {
-                    statement.T0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r0(1, adUnitId);
+                    statement.bindString(1, adUnitId);
                 }
                 String adPlacement = entity.adPlacement;
                 if (adPlacement == null) {
-                    statement.T0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r0(2, adPlacement);
+                    statement.bindString(2, adPlacement);
                 }
                 AdLayoutType layoutType = entity.layoutType;
                 String layoutTypeName;
@@ -69,7 +76,7 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + layoutType);
                 }
-                statement.r0(3, layoutTypeName);
+                statement.bindString(3, layoutTypeName);
                 ViewType viewType = entity.viewType;
                 String viewTypeName;
                 switch (viewType) {
@@ -107,7 +114,7 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + viewType);
                 }
-                statement.r0(4, viewTypeName);
+                statement.bindString(4, viewTypeName);
                 AdProvider provider = entity.provider;
                 String providerName;
                 // Only ADMOB and GAM can be stored; any other value throws before the row is
@@ -122,7 +129,7 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + provider);
                 }
-                statement.r0(5, providerName);
+                statement.bindString(5, providerName);
             }
         };
         this.deleteAdapter = new DeleteAllStatement(roomDatabase);
@@ -161,13 +168,13 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
 
     public final Object deleteAll(Continuation continuation) {
         DeleteAllCallable callable = new DeleteAllCallable(this);
-        return o4.b_2.d(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, callable, continuation);
     }
 
     @Override
     public final Object insertAll(List list, Continuation continuation) {
         InsertAllCallable callable = new InsertAllCallable(this, list);
-        return o4.b_2.d(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, callable, continuation);
     }
 
     /**
@@ -177,16 +184,16 @@ public final class PreloadingGoogleItemDao implements PreloadingGoogleAdsDao {
     @Override
     public final Object replaceAll(List<PreloadingGoogleItem> list, Continuation<? super Unit> continuation) {
         ReplaceAllFunction replaceAllFunction = new ReplaceAllFunction(this, list);
-        return v2.x_2.a(this.database, replaceAllFunction, continuation);
+        return RoomDatabaseKt.withTransaction(this.database, replaceAllFunction, continuation);
     }
 
     @Override
     public final Flow observeAll() {
-        TreeMap<Integer, v2.z_2> pool = v2.z_2.S;
+        TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // 0 is the argument count, because this query has no placeholders.
-        v2.z_2 query = v2.z_2.a_2.a(0, "SELECT * FROM preloading_google_item");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM preloading_google_item", 0);
         String[] tableNames = {"preloading_google_item"};
         GetAllCallable getAllCallable = new GetAllCallable(this, query);
-        return o4.b_2.c(this.database, false, tableNames, getAllCallable);
+        return CoroutinesRoom.createFlow(this.database, false, tableNames, getAllCallable);
     }
 }

@@ -1,5 +1,11 @@
 package app.preloading;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import converters.Converters;
 
 import entities.RetractableAdConfiguration;
@@ -13,40 +19,40 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class RetractableAdConfigurationDao_Impl implements RetractableAdConfigurationDao {
-    public final v2.i insertAdapter;
-    public final v2.v_2 database;
+    public final EntityInsertionAdapter insertAdapter;
+    public final RoomDatabase database;
     public final Converters converter = new Converters();
 
-    public RetractableAdConfigurationDao_Impl(v2.v_2 database) {
+    public RetractableAdConfigurationDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new v2.i(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `retractable_ad_configuration` (`entity_id`,`show_retractable_banner`,`ad_providers`,`refreshing_time_seconds`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public final void e(B2.f_2 statement, Object item) {
+            public final void bind(SupportSQLiteStatement statement, Object item) {
                 RetractableAdConfiguration configuration = (RetractableAdConfiguration) item;
-                statement.B0(1, configuration.entityId);
+                statement.bindLong(1, configuration.entityId);
                 // The boolean is stored as an integer, for example true as 1 and false as 0.
-                statement.B0(2, (long) (configuration.showRetractableBanner ? 1 : 0));
+                statement.bindLong(2, (long) (configuration.showRetractableBanner ? 1 : 0));
                 // adProviders goes through the converter into a single text column.
-                statement.r0(3, RetractableAdConfigurationDao_Impl.this.converter.fromAdProviders(configuration.adProviders));
-                statement.B0(4, configuration.refreshingTimeSeconds);
+                statement.bindString(3, RetractableAdConfigurationDao_Impl.this.converter.fromAdProviders(configuration.adProviders));
+                statement.bindLong(4, configuration.refreshingTimeSeconds);
             }
         };
     }
 
     @Override
     public final Flow observeConfiguration() {
-        TreeMap<Integer, v2.z_2> pool = v2.z_2.S;
+        TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // This selects every row with no ordering, and the argument count is 0 because there are
         // no placeholders.
-        v2.z_2 query = v2.z_2.a_2.a(0, "SELECT * FROM retractable_ad_configuration");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM retractable_ad_configuration", 0);
         String[] tableNames = {"retractable_ad_configuration"};
         Callable retractableAdConfigurationQuery = new RetractableAdConfigurationQuery(this, query);
-        return o4.b_2.c(this.database, false, tableNames, retractableAdConfigurationQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tableNames, retractableAdConfigurationQuery);
     }
 
     @Override
@@ -55,19 +61,19 @@ public final class RetractableAdConfigurationDao_Impl implements RetractableAdCo
             @Override
             public final Object call() {
                 RetractableAdConfigurationDao_Impl dao = RetractableAdConfigurationDao_Impl.this;
-                v2.v_2 roomDatabase = dao.database;
+                RoomDatabase roomDatabase = dao.database;
                 // k() in finally runs even if the insert throws, while p() follows only a
                 // completed insert of the one configuration.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    dao.insertAdapter.f(configuration);
-                    roomDatabase.p();
+                    dao.insertAdapter.insert(configuration);
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
             }
         };
-        return o4.b_2.d(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, callable, continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class ObserveReadItemCallable implements Callable<List<FeedItem>> {
     public ObserveReadItemCallable(ReadItemDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
-        this.rows = new FeedCursorMapper(dao, new v2.z_2(statement), dao.database, "read_item");
+        this.rows = new FeedCursorMapper(dao, statement, dao.database, "read_item");
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ReadItemDaoImpl extends app.articles.FeedDao implements ReadI
   public final Converters __converters = new Converters();
 
   public ReadItemDaoImpl(final RoomDatabase __db) {
-    super((v2.v_2) __db);
+    super((RoomDatabase) __db);
     this.__db = __db;
     // The adapter is built once per DAO around the database passed in. Its query and bind method
     // must stay in step placeholder by placeholder.

@@ -7,14 +7,15 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.room.CoroutinesRoom
 import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class d_2<T : Any>(
-    private val sourceQuery: v2.z_2,
-    private val db: v2.v_2,
+    private val source: RoomSQLiteQuery,
+    private val db: RoomDatabase,
     vararg tables: String,
 ) : PagingSource<Int, T>() {
     private val registered = AtomicBoolean(false)
@@ -28,7 +29,6 @@ abstract class d_2<T : Any>(
     // execute's inTransaction only picks the dispatcher; runInTransaction opens the transaction.
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = CoroutinesRoom.execute(db, true, { db.runInTransaction(Callable {
         if (registered.compareAndSet(false, true)) db.invalidationTracker.addWeakObserver(observer)
-        val source = sourceQuery.query
         val countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ( ${source.sql} )", source.argCount)
         countQuery.copyArgumentsFrom(source)
         val count = try {

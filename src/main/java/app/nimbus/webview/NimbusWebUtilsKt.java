@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-
 public final class NimbusWebUtilsKt {
     public static WebResourceResponse createJsResponse(InputStream inputStream) {
         // Same charset as the one used to encode the ready script below.

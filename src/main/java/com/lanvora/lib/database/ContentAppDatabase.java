@@ -1,5 +1,7 @@
 package com.lanvora.lib.database;
 
+import androidx.room.RoomDatabase;
+
 import app.preloading.InterstitialConfigurationDao_Impl;
 import app.preloading.PreloadingGoogleAdsDao;
 import app.preloading.RetractableAdConfigurationDao;
@@ -12,7 +14,7 @@ import readitem.dao.ReadItemDao;
  * The app's content database (read_item, preloading_google_item, retractable_ad_configuration,
  * interstitial_configuration); Room.databaseBuilder builds ContentAppDatabase_Impl.
  */
-public abstract class ContentAppDatabase extends v2.v_2 {
+public abstract class ContentAppDatabase extends RoomDatabase {
     public abstract ReadItemDao readItemDao();
 
     public abstract ContentDao contentDao();
