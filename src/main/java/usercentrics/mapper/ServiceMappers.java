@@ -165,10 +165,10 @@ public final class ServiceMappers implements a0_2 {
         // One buffer is reused. The block gets the same instance on every call and it is cleared
         // afterwards, so the block must not keep a reference to it.
         D_2 sizeLimitedMap = new a_2(999);
-        int StringsKt = map.c;
+        int i = map.c;
         int i2 = 0;
         int i3 = 0;
-        while (i2 < StringsKt) {
+        while (i2 < i) {
             sizeLimitedMap.put(map.f(i2), map.j(i2));
             i2++;
             i3++;
