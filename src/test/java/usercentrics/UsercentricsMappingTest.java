@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+
 import com.google.android.gms.internal.ads.Zm_2;
 import com.google.android.gms.internal.measurement.R4_2;
 import com.usercentrics.sdk.v2.settings.data.ServiceConsentTemplate;
@@ -23,8 +27,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import properties.ServiceProperty;
-import t.a_2;
-import t.m_2;
 import usercentrics.mapper.ServiceMappers;
 import usercentrics.mapper.ServiceUtils;
 import usercentrics.model.BasicConsentTemplate;
@@ -94,16 +96,16 @@ public class UsercentricsMappingTest {
 
     @Test
     public void chunkHelpersHandOnBatchesOfAtMost999() {
-        a_2<Integer, String> map = new a_2<>(2000);
-        m_2<String> sparse = new m_2<>(2000);
+        ArrayMap<Integer, String> map = new ArrayMap<>(2000);
+        LongSparseArray<String> sparse = new LongSparseArray<>(2000);
         for (int i = 0; i < 2000; i++) {
             map.put(i, "v" + i);
-            sparse.k("v" + i, i);
+            sparse.put(i, "v" + i);
         }
         List<Integer> sizes = new ArrayList<>();
         List<Object> buffers = new ArrayList<>();
         ServiceMappers.forEachMapChunk(map, chunk -> {
-            sizes.add(((a_2<?, ?>) chunk).c);
+            sizes.add(((ArrayMap<?, ?>) chunk).size());
             buffers.add(chunk);
             return null;
         });
@@ -111,23 +113,23 @@ public class UsercentricsMappingTest {
         assertSame(buffers.get(0), buffers.get(2));
         sizes.clear();
         ServiceMappers.forEachSparseArrayChunk(sparse, chunk -> {
-            sizes.add(((m_2<?>) chunk).m());
+            sizes.add(((LongSparseArray<?>) chunk).size());
             return null;
         });
         assertEquals(Arrays.asList(999, 999, 2), sizes);
         sizes.clear();
-        ServiceMappers.forEachMapChunk(new a_2<>(0), chunk -> sizes.add(0));
+        ServiceMappers.forEachMapChunk(new ArrayMap<>(0), chunk -> sizes.add(0));
         assertTrue(sizes.isEmpty());
     }
 
     @Test
     public void mapChunkHoldsWhatPutAllAndRemoveLeft() {
-        a_2<Integer, String> source = new a_2<>(3);
+        ArrayMap<Integer, String> source = new ArrayMap<>(3);
         source.put(1, "a");
         source.put(2, "b");
         source.put(3, "c");
-        a_2<Integer, String> map = new a_2<>(0);
-        map.putAll(source);
+        ArrayMap<Integer, String> map = new ArrayMap<>(0);
+        map.putAll((SimpleArrayMap<Integer, String>) source);
         map.remove(2);
         List<String> chunks = new ArrayList<>();
         ServiceMappers.forEachMapChunk(map, chunk -> chunks.add(chunk.toString()));

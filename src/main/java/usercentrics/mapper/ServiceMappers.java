@@ -1,5 +1,9 @@
 package usercentrics.mapper;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+
 import com.google.android.gms.internal.ads.P20;
 import com.google.android.gms.internal.ads.Ym_2;
 import com.google.android.gms.internal.ads.Zm_2;
@@ -30,10 +34,6 @@ import kotlin.text.StringsKt;
 import properties.ServiceProperty;
 
 import s8.d_2;
-
-import t.D_2;
-import t.a_2;
-import t.m_2;
 
 import app.measurement.a0_2;
 
@@ -161,15 +161,15 @@ public final class ServiceMappers implements a0_2 {
     }
 
     // Hands the entries of the map to the block in batches of at most 999.
-    public static final void forEachMapChunk(a_2 map, Function1 block) {
+    public static final void forEachMapChunk(ArrayMap map, Function1 block) {
         // One buffer is reused. The block gets the same instance on every call and it is cleared
         // afterwards, so the block must not keep a reference to it.
-        D_2 sizeLimitedMap = new a_2(999);
-        int i = map.c;
+        SimpleArrayMap sizeLimitedMap = new ArrayMap(999);
+        int i = map.size();
         int i2 = 0;
         int i3 = 0;
         while (i2 < i) {
-            sizeLimitedMap.put(map.f(i2), map.j(i2));
+            sizeLimitedMap.put(map.keyAt(i2), map.valueAt(i2));
             i2++;
             i3++;
             // 2000 entries give batches of 999, 999 and 2.
@@ -186,21 +186,21 @@ public final class ServiceMappers implements a0_2 {
     }
 
     // Hands the entries of the sparse array to the block in batches of at most 999.
-    public static final void forEachSparseArrayChunk(m_2 map, Function1 block) {
+    public static final void forEachSparseArrayChunk(LongSparseArray map, Function1 block) {
         // The same array instance is passed on every call and cleared afterwards, so the block
         // must not keep it.
-        m_2 sizeLimitedArray = new m_2<>(999);
-        int size = map.m();
+        LongSparseArray sizeLimitedArray = new LongSparseArray<>(999);
+        int size = map.size();
         int i2 = 0;
         int i3 = 0;
         while (i2 < size) {
-            long key = map.i(i2);
-            sizeLimitedArray.k(map.n(i2), key);
+            long key = map.keyAt(i2);
+            sizeLimitedArray.put(key, map.valueAt(i2));
             i2++;
             i3++;
             if (i3 == 999) {
                 block.invoke(sizeLimitedArray);
-                sizeLimitedArray.a();
+                sizeLimitedArray.clear();
                 i3 = 0;
             }
         }
