@@ -10,8 +10,8 @@ import T.i1_2;
 import T.j0_2;
 import T.t1_2;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class LifecycleEffectKt {
      * onEvent gets every lifecycle event with its owner. onDispose defaults to NoOpAction when bit
      * 2 of changed1 is set, and runs before the observer is removed.
      */
-    public static final void showLifecycleEffect(Function2<? super y_2, ? super o_2.a_2, Unit> onEvent, Function0<Unit> onDispose, T.j_2 composer, int changed, int changed1) {
+    public static final void showLifecycleEffect(Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, Function0<Unit> onDispose, T.j_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         T.k_2 composeGroup = composer.g(217762949);
         int flags;
@@ -71,9 +71,9 @@ public final class LifecycleEffectKt {
                         Intrinsics.checkNotNullParameter((J_2) receiver, "$this$DisposableEffect");
                         // The owner is read when the effect starts, not from the lifecycleOwner
                         // captured above.
-                        o_2 lifecycle = ((y_2) ((t1_2) currentOwner).getValue()).a();
+                        Lifecycle lifecycle = ((LifecycleOwner) ((t1_2) currentOwner).getValue()).getLifecycle();
                         StateObserver observer = new StateObserver((t1_2) currentOnEvent);
-                        lifecycle.a(observer);
+                        lifecycle.addObserver(observer);
                         return new ObserverDisposable(disposeAction, lifecycle, observer);
                     }
                 }

@@ -7,7 +7,7 @@ import T.F0_2;
 import T.J_2;
 import T.L_2;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ObstructionEffectKt {
             flags |= composeGroup.J(obstructionStore) ? 32 : 16;
         }
         if ((flags & 91) != 18 || !composeGroup.i()) {
-            final y_2 lifecycleOwner = (y_2) composeGroup.E(X_2.d_4);
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composeGroup.E(X_2.d_4);
             composeGroup.t(511388516);
             boolean keysChanged = composeGroup.J(obstructionStore) | composeGroup.J(obstructionType);
             Object cached = composeGroup.u();

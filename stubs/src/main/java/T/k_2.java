@@ -135,7 +135,7 @@ public class k_2 implements androidx.compose.runtime.Composer {
         rootLocals.put(B0.X_2.b_5, context);
         rootLocals.put(B0.X_2.a_5, context.getResources().getConfiguration());
         if (context instanceof LifecycleOwner) {
-            rootLocals.put(B0.X_2.d_4, new androidx.lifecycle.y_2((LifecycleOwner) context));
+            rootLocals.put(B0.X_2.d_4, (LifecycleOwner) context);
         }
     }
 
