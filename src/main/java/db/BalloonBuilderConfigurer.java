@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
-import com.google.android.gms.internal.ads.WU;
-import com.google.android.gms.internal.measurement.m2_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import l0.Defaults;
 
 /**
  * Sizes given in dp are turned into pixels with TypedValue.applyDimension(COMPLEX_UNIT_DIP). For
- * example, 8 dp at density 2.0 gives 16 px, which is then passed through WU.b.
+ * example, 8 dp at density 2.0 gives 16 px, which is then passed through MathKt.roundToInt.
  */
 public final class BalloonBuilderConfigurer extends Lambda implements Function1 {
     public final int $margin;
@@ -52,7 +52,7 @@ public final class BalloonBuilderConfigurer extends Lambda implements Function1 
         if (i == Integer.MIN_VALUE) {
             builder.m = Integer.MIN_VALUE;
         } else {
-            builder.m = WU.b(TypedValue.applyDimension(1, (float) i, Resources.getSystem().getDisplayMetrics()));
+            builder.m = MathKt.roundToInt(TypedValue.applyDimension(1, (float) i, Resources.getSystem().getDisplayMetrics()));
         }
         builder.n = 0.5f;
         ArrowPositionRules arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR;
@@ -61,7 +61,7 @@ public final class BalloonBuilderConfigurer extends Lambda implements Function1 
         Context context = builder.a;
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Tooltip arrow drawable resource.
-        Drawable drawable = m2_2.d(context, 2131230925);
+        Drawable drawable = AppCompatResources.getDrawable(context, 2131230925);
         if (drawable != null) {
             // Mutating gives this builder its own drawable state, so later changes do not alter
             // other users of the same resource.
@@ -74,14 +74,14 @@ public final class BalloonBuilderConfigurer extends Lambda implements Function1 
             builder.m = Math.max(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         builder.a();
-        builder.d = WU.b(TypedValue.applyDimension(1, (float) Integer.MIN_VALUE, Resources.getSystem().getDisplayMetrics()));
-        builder.e = WU.b(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
-        builder.f = WU.b(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
-        builder.g = WU.b(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
-        builder.h = WU.b(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
+        builder.d = MathKt.roundToInt(TypedValue.applyDimension(1, (float) Integer.MIN_VALUE, Resources.getSystem().getDisplayMetrics()));
+        builder.e = MathKt.roundToInt(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
+        builder.f = MathKt.roundToInt(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
+        builder.g = MathKt.roundToInt(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
+        builder.h = MathKt.roundToInt(TypedValue.applyDimension(1, (float) this.$padding, Resources.getSystem().getDisplayMetrics()));
         // The corner radius is cut to an int before being added. Padding 8 with radius 6.5 gives
         // 14 dp.
-        builder.i = WU.b(TypedValue.applyDimension(1, (float) (this.$padding + ((int) this.$cornerRadius)), Resources.getSystem().getDisplayMetrics()));
+        builder.i = MathKt.roundToInt(TypedValue.applyDimension(1, (float) (this.$padding + ((int) this.$cornerRadius)), Resources.getSystem().getDisplayMetrics()));
         builder.u = TypedValue.applyDimension(1, this.$cornerRadius, Resources.getSystem().getDisplayMetrics());
         BalloonAnimation balloonAnimation = BalloonAnimation.OVERSHOOT;
         Intrinsics.checkNotNullParameter(balloonAnimation, "value");
