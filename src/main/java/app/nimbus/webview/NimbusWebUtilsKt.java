@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.internal.CharMappings;
 
 public final class NimbusWebUtilsKt {
     public static WebResourceResponse createJsResponse(InputStream inputStream) {
@@ -28,7 +29,7 @@ public final class NimbusWebUtilsKt {
     public static final byte tableByte(char c) {
         // Characters at or above '~' map to 0 without touching the table, so the table only needs
         // entries below index 126.
-        return c < '~' ? Nn.i.b[c] : (byte) 0;
+        return c < '~' ? CharMappings.CHAR_TO_TOKEN[c] : (byte) 0;
     }
 
     public static final WebResourceResponse interceptMraidRequest(final WebView webView, String url) {
