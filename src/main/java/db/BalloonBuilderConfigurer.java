@@ -18,6 +18,8 @@ import kotlin.math.MathKt;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.lanvora.content.R;
+
 import l0.Defaults;
 
 /**
@@ -61,7 +63,7 @@ public final class BalloonBuilderConfigurer extends Lambda implements Function1 
         Context context = builder.a;
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Tooltip arrow drawable resource.
-        Drawable drawable = AppCompatResources.getDrawable(context, 2131230925);
+        Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.tooltip_arrow);
         if (drawable != null) {
             // Mutating gives this builder its own drawable state, so later changes do not alter
             // other users of the same resource.

@@ -104,7 +104,7 @@ public final class PlaceholderComposablesKt {
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
             P0_2.a(androidx.compose.foundation.layout.i.g(companion, ((Spacing) composerImpl.E(SpacingTokens.localSpacing)).extraTiny), composerImpl);
-            n2_2.b(E0.e_2.a(2131951828, composerImpl),
+            n2_2.b(E0.e_2.a(com.lanvora.content.R.string.placeholder_title, composerImpl),
                     PlaceholderModifier.placeholderWithDefaults(androidx.compose.foundation.layout.i.d(androidx.compose.foundation.layout.i.c(companion, 1.0F), height),
                     false, false, placeholderType, null, null, 27), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 131068);
@@ -206,7 +206,7 @@ public final class PlaceholderComposablesKt {
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
             P0_2.a(androidx.compose.foundation.layout.i.g(actualModifier, ((Spacing) composerImpl.E(SpacingTokens.localSpacing)).extraTiny), composerImpl);
-            n2_2.b(E0.e_2.a(2131951828, composerImpl),
+            n2_2.b(E0.e_2.a(com.lanvora.content.R.string.placeholder_title, composerImpl),
                     PlaceholderModifier.placeholderWithDefaults(androidx.compose.foundation.layout.i.d(androidx.compose.foundation.layout.i.c(actualModifier, 0.25F),
                     height), false, false, placeholderType, null, null, 27), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 131068);
@@ -743,7 +743,7 @@ public final class PlaceholderComposablesKt {
             // count as supplied.
             PlaceholderTextLines(dirty << 3 & 0x70, 0, composerImpl, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), placeholderType);
             P0_2.a(androidx.compose.foundation.layout.i.g(companion, 10), composerImpl);
-            P_2.a(E0.b_2.a(2131230929, composerImpl), E0.e_2.a(2131951734, composerImpl),
+            P_2.a(E0.b_2.a(com.lanvora.content.R.drawable.ic_placeholder, composerImpl), E0.e_2.a(com.lanvora.content.R.string.placeholder_image_description, composerImpl),
                     PlaceholderModifier.placeholderOfType(androidx.compose.foundation.layout.i.g(companion, imageWidth), placeholderType), null, null, 0.0F, null, composerImpl, 8, 120);
             // The spacer and divider after this point come after the row's O5.d_2.a, so they stack
             // under the row rather than beside the image.
@@ -843,8 +843,8 @@ public final class PlaceholderComposablesKt {
                 v.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, materialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
-            o0.b_2 painter = E0.b_2.a(2131230929, composerImpl);
-            String description = E0.e_2.a(2131951734, composerImpl);
+            o0.b_2 painter = E0.b_2.a(com.lanvora.content.R.drawable.ic_placeholder, composerImpl);
+            String description = E0.e_2.a(com.lanvora.content.R.string.placeholder_image_description, composerImpl);
             androidx.compose.ui.e_2 imageModifier = PlaceholderModifier.placeholderOfType(androidx.compose.foundation.layout.i.c(androidx.compose.foundation.layout.i.d(companion,
                     140), 1.0F), placeholderType);
             f0.b_2.a_2 centerHorizontally = f0.a_2.a_3.l;
@@ -1066,7 +1066,7 @@ public final class PlaceholderComposablesKt {
                 v.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             O5.a_2.a(0, rowMaterialized, new V0_2<>(composerImpl), composerImpl, 2058660585);
-            P_2.a(E0.b_2.a(2131230929, composerImpl), E0.e_2.a(2131951734, composerImpl),
+            P_2.a(E0.b_2.a(com.lanvora.content.R.drawable.ic_placeholder, composerImpl), E0.e_2.a(com.lanvora.content.R.string.placeholder_image_description, composerImpl),
                     PlaceholderModifier.placeholderOfType(androidx.compose.foundation.layout.i.g(companion, imageWidth), placeholderType), null, null, 0.0F, null, composerImpl, 8, 120);
             P0_2.a(androidx.compose.foundation.layout.i.g(companion, ((Spacing) composerImpl.E(spacingLocal)).extraSmall), composerImpl);
             // placeholderType moves from slot 0 to slot 1. Defaults 1 turns the null modifier into

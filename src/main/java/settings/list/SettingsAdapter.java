@@ -22,6 +22,7 @@ import bindings.InfoBinding;
 import bindings.SwitchBinding;
 import bindings.ThemeBinding;
 
+import com.lanvora.content.R;
 import com.squareup.picasso.Picasso;
 
 import diffing.SettingsItemCallback;
@@ -142,28 +143,28 @@ public final class SettingsAdapter extends ListAdapter<SettingsItem, SettingsAda
         if (viewType == ITEM_TYPE_LINK_ITEM) {
             // attachToRoot is false because RecyclerView adds the row to the parent itself;
             // attaching it here as well would fail.
-            final View root = inflater.inflate(2131624114, parent, false);
-            final TextView text = ViewBindings.findChildViewById(root, 2131428123);
+            final View root = inflater.inflate(R.layout.settings_item_link, parent, false);
+            final TextView text = ViewBindings.findChildViewById(root, R.id.settings_link_title);
             if (text == null) {
                 throw new NullPointerException("Missing required view with ID: "
-                        .concat(root.getResources().getResourceName(2131428123)));
+                        .concat(root.getResources().getResourceName(R.id.settings_link_title)));
             }
             // Assumes the inflated root is a ConstraintLayout; any other root type throws
             // ClassCastException.
             final ConstraintLayout layout = (ConstraintLayout) root;
             return new LinkViewHolder(new LinkBinding(layout, text), onItemClick);
         } else if (viewType == ITEM_TYPE_SWITCH_ITEM) {
-            final View root = inflater.inflate(2131624116, parent, false);
+            final View root = inflater.inflate(R.layout.settings_item_switch, parent, false);
             // missingId is set just before each lookup, so when a lookup returns null the
             // exception names that exact view and not an earlier one.
-            int missingId = 2131428068;
-            final SwitchCompat switchView = ViewBindings.findChildViewById(root, 2131428068);
+            int missingId = R.id.settings_switch;
+            final SwitchCompat switchView = ViewBindings.findChildViewById(root, R.id.settings_switch);
             if (switchView != null) {
-                missingId = 2131428069;
-                final View view1 = ViewBindings.findChildViewById(root, 2131428069);
+                missingId = R.id.settings_switch_divider;
+                final View view1 = ViewBindings.findChildViewById(root, R.id.settings_switch_divider);
                 if (view1 != null) {
-                    missingId = 2131428129;
-                    final AppCompatTextView text = ViewBindings.findChildViewById(root, 2131428129);
+                    missingId = R.id.settings_switch_title;
+                    final AppCompatTextView text = ViewBindings.findChildViewById(root, R.id.settings_switch_title);
                     if (text != null) {
                         final ConstraintLayout layout = (ConstraintLayout) root;
                         return new SwitchViewHolder(new SwitchBinding(layout, switchView, view1, text), onSwitchClick);
@@ -175,35 +176,35 @@ public final class SettingsAdapter extends ListAdapter<SettingsItem, SettingsAda
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(missingId)));
         } else if (viewType == ITEM_TYPE_THEME_ITEM) {
-            final View root = inflater.inflate(2131624111, parent, false);
+            final View root = inflater.inflate(R.layout.settings_item_appearance, parent, false);
             // Nine children are required here; the first absent one, in lookup order, is the one
             // reported.
-            int missingId = 2131427738;
-            final AppCompatImageView image1 = ViewBindings.findChildViewById(root, 2131427738);
+            int missingId = R.id.settings_theme_image_light;
+            final AppCompatImageView image1 = ViewBindings.findChildViewById(root, R.id.settings_theme_image_light);
             if (image1 != null) {
-                missingId = 2131427739;
-                final AppCompatImageView image2 = ViewBindings.findChildViewById(root, 2131427739);
+                missingId = R.id.settings_theme_image_dark;
+                final AppCompatImageView image2 = ViewBindings.findChildViewById(root, R.id.settings_theme_image_dark);
                 if (image2 != null) {
-                    missingId = 2131427937;
-                    final AppCompatRadioButton radioButton1 = ViewBindings.findChildViewById(root, 2131427937);
+                    missingId = R.id.settings_theme_radio_light;
+                    final AppCompatRadioButton radioButton1 = ViewBindings.findChildViewById(root, R.id.settings_theme_radio_light);
                     if (radioButton1 != null) {
-                        missingId = 2131427938;
-                        final AppCompatRadioButton radioButton2 = ViewBindings.findChildViewById(root, 2131427938);
+                        missingId = R.id.settings_theme_radio_dark;
+                        final AppCompatRadioButton radioButton2 = ViewBindings.findChildViewById(root, R.id.settings_theme_radio_dark);
                         if (radioButton2 != null) {
-                            missingId = 2131428124;
-                            final AppCompatTextView text1 = ViewBindings.findChildViewById(root, 2131428124);
+                            missingId = R.id.settings_theme_title;
+                            final AppCompatTextView text1 = ViewBindings.findChildViewById(root, R.id.settings_theme_title);
                             if (text1 != null) {
-                                missingId = 2131428125;
-                                final AppCompatTextView text2 = ViewBindings.findChildViewById(root, 2131428125);
+                                missingId = R.id.settings_theme_label_light;
+                                final AppCompatTextView text2 = ViewBindings.findChildViewById(root, R.id.settings_theme_label_light);
                                 if (text2 != null) {
-                                    missingId = 2131428126;
-                                    final AppCompatTextView text3 = ViewBindings.findChildViewById(root, 2131428126);
+                                    missingId = R.id.settings_theme_label_dark;
+                                    final AppCompatTextView text3 = ViewBindings.findChildViewById(root, R.id.settings_theme_label_dark);
                                     if (text3 != null) {
-                                        missingId = 2131428268;
-                                        final View view1 = ViewBindings.findChildViewById(root, 2131428268);
+                                        missingId = R.id.settings_theme_option_light;
+                                        final View view1 = ViewBindings.findChildViewById(root, R.id.settings_theme_option_light);
                                         if (view1 != null) {
-                                            missingId = 2131428269;
-                                            final View view2 = ViewBindings.findChildViewById(root, 2131428269);
+                                            missingId = R.id.settings_theme_option_dark;
+                                            final View view2 = ViewBindings.findChildViewById(root, R.id.settings_theme_option_dark);
                                             if (view2 != null) {
                                                 final ConstraintLayout layout = (ConstraintLayout) root;
                                                 final ThemeBinding binding = new ThemeBinding(layout, image1, image2,
@@ -223,12 +224,12 @@ public final class SettingsAdapter extends ListAdapter<SettingsItem, SettingsAda
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(missingId)));
         } else if (viewType == ITEM_TYPE_COPY_ITEM) {
-            final View root = inflater.inflate(2131624113, parent, false);
-            int missingId = 2131428121;
-            final TextView text1 = ViewBindings.findChildViewById(root, 2131428121);
+            final View root = inflater.inflate(R.layout.settings_item_key_value, parent, false);
+            int missingId = R.id.settings_copy_title;
+            final TextView text1 = ViewBindings.findChildViewById(root, R.id.settings_copy_title);
             if (text1 != null) {
-                missingId = 2131428122;
-                final TextView text2 = ViewBindings.findChildViewById(root, 2131428122);
+                missingId = R.id.settings_copy_value;
+                final TextView text2 = ViewBindings.findChildViewById(root, R.id.settings_copy_value);
                 if (text2 != null) {
                     final ConstraintLayout layout = (ConstraintLayout) root;
                     return new CopyViewHolder(new CopyBinding(layout, text1, text2), onCopyToClipboard);
@@ -237,15 +238,15 @@ public final class SettingsAdapter extends ListAdapter<SettingsItem, SettingsAda
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(missingId)));
         } else if (viewType == ITEM_TYPE_HEADER_ITEM) {
-            final View root = inflater.inflate(2131624115, parent, false);
-            int missingId = 2131427740;
-            final ImageView image = ViewBindings.findChildViewById(root, 2131427740);
+            final View root = inflater.inflate(R.layout.settings_item_logo_header, parent, false);
+            int missingId = R.id.settings_header_image;
+            final ImageView image = ViewBindings.findChildViewById(root, R.id.settings_header_image);
             if (image != null) {
-                missingId = 2131428127;
-                final TextView text1 = ViewBindings.findChildViewById(root, 2131428127);
+                missingId = R.id.settings_header_title;
+                final TextView text1 = ViewBindings.findChildViewById(root, R.id.settings_header_title);
                 if (text1 != null) {
-                    missingId = 2131428128;
-                    final TextView text2 = ViewBindings.findChildViewById(root, 2131428128);
+                    missingId = R.id.settings_header_subtitle;
+                    final TextView text2 = ViewBindings.findChildViewById(root, R.id.settings_header_subtitle);
                     if (text2 != null) {
                         final ConstraintLayout layout = (ConstraintLayout) root;
                         return new HeaderViewHolder(new HeaderBinding(layout, image, text1, text2), picasso,
@@ -256,18 +257,18 @@ public final class SettingsAdapter extends ListAdapter<SettingsItem, SettingsAda
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(missingId)));
         } else if (viewType == ITEM_TYPE_INFO_ITEM) {
-            final View root = inflater.inflate(2131624112, parent, false);
-            int missingId = 2131427734;
-            final ImageView image1 = ViewBindings.findChildViewById(root, 2131427734);
+            final View root = inflater.inflate(R.layout.settings_item_info, parent, false);
+            int missingId = R.id.settings_info_image_1;
+            final ImageView image1 = ViewBindings.findChildViewById(root, R.id.settings_info_image_1);
             if (image1 != null) {
-                missingId = 2131427735;
-                final ImageView image2 = ViewBindings.findChildViewById(root, 2131427735);
+                missingId = R.id.settings_info_image_2;
+                final ImageView image2 = ViewBindings.findChildViewById(root, R.id.settings_info_image_2);
                 if (image2 != null) {
-                    missingId = 2131427737;
-                    final ImageView image3 = ViewBindings.findChildViewById(root, 2131427737);
+                    missingId = R.id.settings_info_image_3;
+                    final ImageView image3 = ViewBindings.findChildViewById(root, R.id.settings_info_image_3);
                     if (image3 != null) {
-                        missingId = 2131428120;
-                        final TextView text = ViewBindings.findChildViewById(root, 2131428120);
+                        missingId = R.id.settings_info_text;
+                        final TextView text = ViewBindings.findChildViewById(root, R.id.settings_info_text);
                         if (text != null) {
                             final ConstraintLayout layout = (ConstraintLayout) root;
                             return new InfoViewHolder(new InfoBinding(layout, image1, image2, image3, text),

@@ -192,7 +192,7 @@ public final class EntryPointComposablesKt {
             O5.a_2.a(0, materializer, new V0_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             o0.b_2 painter = E0.b_2.a(type, composerImpl);
-            String contentDescription = E0.e_2.a(2131951830, composerImpl);
+            String contentDescription = E0.e_2.a(com.lanvora.content.R.string.entry_point_action_description, composerImpl);
             // The tint is read from the animated value during this composition, so each frame of
             // the transition recolors the icon.
             long tint = ((K_2) backgroundAnimation$delegate.R.getValue()).a;
@@ -714,7 +714,7 @@ public final class EntryPointComposablesKt {
         }
         String imageUrl = entryPoint.imageUrl;
         androidx.compose.ui.e_2 clippedModifier = i0.h_2.a(it, ((R.l0_2) composerImpl.E(PaddingTokens.localPadding)).c);
-        f3.n_2.b(imageUrl, E0.e_2.a(2131951834, composerImpl), clippedModifier, null,
+        f3.n_2.b(imageUrl, E0.e_2.a(com.lanvora.content.R.string.entry_point_image_description, composerImpl), clippedModifier, null,
                 new ColorPlaceholder(ColorTokens.getSurfaceColor((s_2) composerImpl.E(ColorTokens.localColorScheme), composerImpl)), null, null,
                 null, 0.0F, null, composerImpl, 0, 0, 16360);
         D0_2 scope = composerImpl.Z();
