@@ -696,7 +696,7 @@ public final class EntryPointComposablesKt {
         composerImpl.V(false);
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new EntryPointComposablesKt$drawContent$3(transition, entryPoint, type, modifier, $changed, $default);
+            scope.d = new DrawContentRestart(transition, entryPoint, type, modifier, $changed, $default);
         }
     }
 
@@ -719,7 +719,65 @@ public final class EntryPointComposablesKt {
                 null, 0.0F, null, composerImpl, 0, 0, 16360);
         D0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new EntryPointComposablesKt$drawLabel$2(entryPoint, it, $changed, $default);
+            scope.d = new DrawLabelRestart(entryPoint, it, $changed, $default);
+        }
+    }
+
+    /**
+     * Restarts drawContent with the same arguments, $changed with bit 0 set and the original $default.
+     */
+    static final class DrawContentRestart extends Lambda implements Function2 {
+        private final l0_2 transition;
+        private final EntryPoint entryPoint;
+        private final int type;
+        private final androidx.compose.ui.e_2 modifier;
+        private final int $changed;
+        private final int $default;
+
+        public DrawContentRestart(l0_2 transition, EntryPoint entryPoint, int type, androidx.compose.ui.e_2 modifier, int $changed, int $default) {
+            super(2);
+            this.transition = transition;
+            this.entryPoint = entryPoint;
+            this.type = type;
+            this.modifier = modifier;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public final Object invoke(Object composerObject, Object forceObject) {
+            T.j_2 nextComposer = (T.j_2) composerObject;
+            ((Number) forceObject).intValue();
+            int changed = T.F0_2.a($changed | 1);
+            EntryPointComposablesKt.drawContent(transition, entryPoint, type, modifier, nextComposer, changed, $default);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts drawLabel with the same arguments, $changed with bit 0 set and the original $default.
+     */
+    static final class DrawLabelRestart extends Lambda implements Function2 {
+        private final EntryPoint entryPoint;
+        private final androidx.compose.ui.e_2 modifier;
+        private final int $changed;
+        private final int $default;
+
+        public DrawLabelRestart(EntryPoint entryPoint, androidx.compose.ui.e_2 modifier, int $changed, int $default) {
+            super(2);
+            this.entryPoint = entryPoint;
+            this.modifier = modifier;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public final Object invoke(Object composerObject, Object forceObject) {
+            T.j_2 nextComposer = (T.j_2) composerObject;
+            ((Number) forceObject).intValue();
+            int changed = T.F0_2.a($changed | 1);
+            EntryPointComposablesKt.drawLabel(entryPoint, modifier, nextComposer, changed, $default);
+            return Unit.INSTANCE;
         }
     }
 }
