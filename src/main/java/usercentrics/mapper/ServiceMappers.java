@@ -77,23 +77,22 @@ public final class ServiceMappers implements a0_2 {
             purposesSlugs = usercentricsService.f;
         }
         List<String> recipientsSlugs = ServiceUtils.getSlugs(usercentricsService, ServiceProperty.DATA_RECIPIENTS_LIST);
-        String description2 = apiService.getDescription();
-        String str2 = "";
+        String description = apiService.getDescription();
+        String dpsDisclosedLink = "";
         // Description order: the template's non-empty description, else the service's m, else Y,
         // else an empty string.
-        if (description2 == null || description2.length() <= 0) {
-            String str3 = usercentricsService.m;
-            if (StringsKt.isBlank(str3)) {
-                String str4 = usercentricsService.Y;
-                str3 = (str4 == null || StringsKt.isBlank(str4)) ? "" : str4;
+        if (description == null || description.length() <= 0) {
+            String serviceDescription = usercentricsService.m;
+            if (StringsKt.isBlank(serviceDescription)) {
+                String fallbackDescription = usercentricsService.Y;
+                serviceDescription = (fallbackDescription == null || StringsKt.isBlank(fallbackDescription)) ? "" : fallbackDescription;
             }
-            description2 = str3;
+            description = serviceDescription;
         } else {
-            description2 = apiService.getDescription();
-            Intrinsics.checkNotNull(description2);
+            description = apiService.getDescription();
+            Intrinsics.checkNotNull(description);
         }
-        String description3 = description2;
-        String templateId2 = apiService.getTemplateId();
+        String templateId = apiService.getTemplateId();
         List<String> categoriesSlugs;
         // The template's k list is used only when it is present and non-empty. Each entry becomes
         // its value in translations.c when one exists and otherwise stays as given. A null map
@@ -103,13 +102,13 @@ public final class ServiceMappers implements a0_2 {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<String> it2 = list.iterator();
             while (it2.hasNext()) {
-                String str5 = it2.next();
+                String category = it2.next();
                 Map<String, String> map = translations.c;
                 if (map != null) {
-                    String str6 = map.get(str5);
-                    str5 = str6 == null ? str5 : str6;
+                    String translated = map.get(category);
+                    category = translated == null ? category : translated;
                 }
-                arrayList.add(str5);
+                arrayList.add(category);
             }
             categoriesSlugs = arrayList;
         } else {
@@ -121,35 +120,34 @@ public final class ServiceMappers implements a0_2 {
                 categoriesSlugs = CollectionsKt.listOf(category);
             }
         }
-        String str7 = usercentricsService.e;
-        if (str7 != null && !StringsKt.isBlank(str7)) {
-            str2 = usercentricsService.e;
+        String serviceLink = usercentricsService.e;
+        if (serviceLink != null && !StringsKt.isBlank(serviceLink)) {
+            dpsDisclosedLink = usercentricsService.e;
         }
-        String dpsDisclosedLink = str2;
-        String str8 = usercentricsService.k;
+        String processingCompany = usercentricsService.k;
         // Falls back to j, and a null j becomes an empty string.
-        if (Intrinsics.areEqual(str8, "")) {
-            str8 = usercentricsService.j;
-            if (str8 == null) {
-                str8 = "";
+        if (Intrinsics.areEqual(processingCompany, "")) {
+            processingCompany = usercentricsService.j;
+            if (processingCompany == null) {
+                processingCompany = "";
             }
         }
-        String str9 = usercentricsService.l;
-        String str10 = usercentricsService.N;
-        ServiceLegalInfo legalInfo = new ServiceLegalInfo(str9, str10, str8);
-        String str11 = usercentricsService.K;
+        String address = usercentricsService.l;
+        String dataProtectionOfficer = usercentricsService.N;
+        ServiceLegalInfo legalInfo = new ServiceLegalInfo(address, dataProtectionOfficer, processingCompany);
+        String retention = usercentricsService.K;
         // Falls back to the first entry of t, or an empty string when t is empty.
-        if (Intrinsics.areEqual(str11, "")) {
+        if (Intrinsics.areEqual(retention, "")) {
             List<String> list2 = usercentricsService.t;
-            str11 = list2.isEmpty() ? "" : list2.get(0);
+            retention = list2.isEmpty() ? "" : list2.get(0);
         }
         List<String> technologiesUsed = ServiceUtils.getSlugs(usercentricsService, ServiceProperty.TECHNOLOGY_USED);
-        String str12 = usercentricsService.O;
-        if (StringsKt.isBlank(str12)) {
-            str12 = usercentricsService.G;
+        String privacyPolicyUrl = usercentricsService.O;
+        if (StringsKt.isBlank(privacyPolicyUrl)) {
+            privacyPolicyUrl = usercentricsService.G;
         }
-        ServiceTechnicalInfo technicalInfo = new ServiceTechnicalInfo(usercentricsService.P, usercentricsService.C, usercentricsService.F, str12);
-        String version2 = apiService.getVersion();
+        ServiceTechnicalInfo technicalInfo = new ServiceTechnicalInfo(usercentricsService.P, usercentricsService.C, usercentricsService.F, privacyPolicyUrl);
+        String version = apiService.getVersion();
         // Only a ServiceConsentTemplate carries noCodeRules, and every other template reports
         // FALSE.
         Boolean noCodeRules = apiService instanceof ServiceConsentTemplate ? ((ServiceConsentTemplate) apiService).l : Boolean.FALSE;
@@ -157,7 +155,7 @@ public final class ServiceMappers implements a0_2 {
         ConsentDisclosureObject consentDisclosureObject = usercentricsService.c0;
         Long updatedAt = usercentricsService.Z;
         Boolean resurfaced = usercentricsService.a0;
-        return new ServiceModel(dataCollected, collectionInfo, purposesSlugs, recipientsSlugs, description3, templateId2, categoriesSlugs, dpsDisclosedLink, noCodeRules, legalInfo, str11, technologiesUsed, technicalInfo, version2, updatedAt, resurfaced, noCodeRuleDescription, consentDisclosureObject);
+        return new ServiceModel(dataCollected, collectionInfo, purposesSlugs, recipientsSlugs, description, templateId, categoriesSlugs, dpsDisclosedLink, noCodeRules, legalInfo, retention, technologiesUsed, technicalInfo, version, updatedAt, resurfaced, noCodeRuleDescription, consentDisclosureObject);
     }
 
     // Hands the entries of the map to the block in batches of at most 999.
