@@ -34,19 +34,19 @@ public final class BalloonBuilderConfigurer extends Lambda implements Function1 
     public final long $cycleDuration;
     public final float $shadowRadius;
 
-    public BalloonBuilderConfigurer(int i, int i2, float f, long j, long j2, float f2) {
+    public BalloonBuilderConfigurer(int margin, int padding, float cornerRadius, long duration, long cycleDuration, float shadowRadius) {
         super(1);
-        this.$margin = i;
-        this.$padding = i2;
-        this.$cornerRadius = f;
-        this.$duration = j;
-        this.$cycleDuration = j2;
-        this.$shadowRadius = f2;
+        this.$margin = margin;
+        this.$padding = padding;
+        this.$cornerRadius = cornerRadius;
+        this.$duration = duration;
+        this.$cycleDuration = cycleDuration;
+        this.$shadowRadius = shadowRadius;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Balloon.Builder builder = (Balloon.Builder) obj;
+    public final Object invoke(Object receiver) {
+        Balloon.Builder builder = (Balloon.Builder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$rememberBalloonBuilder");
         int i = this.$margin;
         // Integer.MIN_VALUE is kept unconverted as a sentinel so the drawable check below can

@@ -28,21 +28,21 @@ public final class DismissListenerEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DismissListenerEffect) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DismissListenerEffect) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each invocation gets a new instance holding the same window, callback and state objects,
         // so state written here is shared with the creator.
         return (Continuation) new DismissListenerEffect(this.$balloonWindow, this.$onDismiss, this.$isDismissed$delegate, this.$balloonState, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Report dismissal, show the balloon and publish it through the state.
         this.$balloonWindow.setOnBalloonDismissListener(new DismissNotifier(this.$onDismiss, this.$isDismissed$delegate));
         // The listener is attached before b(0, 0) is called, and the window is published to

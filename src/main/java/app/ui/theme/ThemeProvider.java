@@ -63,11 +63,11 @@ public final class ThemeProvider {
           scope.d =
               new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                  ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                  ((Number) changedObject).intValue();
                   int updatedChanged = F0_2.a(changed | 1);
                   ThemeProvider.provideTheme(
-                      skippedColor, content, (T.j_2) obj, updatedChanged, defaults);
+                      skippedColor, content, (T.j_2) composerObject, updatedChanged, defaults);
                   return Unit.INSTANCE;
                 }
               };
@@ -152,9 +152,9 @@ public final class ThemeProvider {
             654821365,
             new Function2() {
               @Override
-              public final Object invoke(Object obj, Object obj2) {
-                T.j_2 innerComposer = (T.j_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.i()) {
+              public final Object invoke(Object composerObject, Object changedObject) {
+                T.j_2 innerComposer = (T.j_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && innerComposer.i()) {
                   innerComposer.C();
                 } else {
                   // Shifting by 6 moves content's bits 4–6 (mask 112) to bits 10–12 (mask 7168);
@@ -172,11 +172,11 @@ public final class ThemeProvider {
       endScope.d =
           new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-              ((Number) obj2).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+              ((Number) changedObject).intValue();
               int updatedChanged = F0_2.a(changed | 1);
               ThemeProvider.provideTheme(
-                  restartColor, content, (T.j_2) obj, updatedChanged, defaults);
+                  restartColor, content, (T.j_2) composerObject, updatedChanged, defaults);
               return Unit.INSTANCE;
             }
           };
