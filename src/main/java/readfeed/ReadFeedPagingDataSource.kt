@@ -28,15 +28,15 @@ class ReadFeedPagingDataSource(
 
     /** Data(true) when this was the last page; Empty when the page holds no item. */
     suspend fun fetchPage(categoryId: String, offset: String): ApiResult<Boolean> {
-        // A refresh since the caller's pages loaded has cleared the key's item: nothing is fetched and the feed
-        // goes on, so Paging asks again with the new pages.
-        if (offset.isNotEmpty() && readItemDao.getItem(offset.toInt())?.categoryId != categoryId) {
-            return ApiResult.Success.Data(false)
-        }
+        // A refresh since the caller's pages loaded has cleared the key's item: the next page follows the category's
+        // last stored item (the last of the page the refresh stored); with none, nothing is fetched and the feed goes on.
+        val key = if (offset.isNotEmpty() && readItemDao.getItem(offset.toInt())?.categoryId != categoryId) {
+            readItemDao.getLastItemId(categoryId)?.toString() ?: return ApiResult.Success.Data(false)
+        } else offset
         val page = try {
             withContext(Dispatchers.IO) {
                 val url = baseUrl + "feed/" + URLEncoder.encode(categoryId, "UTF-8") +
-                    "?offset=" + URLEncoder.encode(offset, "UTF-8")
+                    "?offset=" + URLEncoder.encode(key, "UTF-8")
                 val response = apiClient.request("GET", url)
                 if (response.status != HttpURLConnection.HTTP_OK) {
                     throw IOException("HTTP ${response.status} for $url")

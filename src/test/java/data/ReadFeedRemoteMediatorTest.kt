@@ -73,13 +73,14 @@ class ReadFeedRemoteMediatorTest {
     }
 
     @Test
-    fun appendAfterTheKeysItemWasClearedAsksAgainLater() = runBlocking<Unit> {
+    fun appendAfterTheKeysItemWasClearedFollowsTheStoredPage() = runBlocking<Unit> {
         dao.insertAll(listOf(article(1), article(2)))
         backend.serve("GET", "/feed/news", page(false, 4, 5))
         mediator.load(LoadType.REFRESH, state())
+        backend.serve("GET", "/feed/news", page(true, 6))
         val stale = mediator.load(LoadType.APPEND, state(listOf(article(1), article(2))))
-        assertEquals(false, (stale as RemoteMediator.MediatorResult.Success).endOfPaginationReached)
-        assertEquals(listOf("offset="), backend.requests().map { it.query })
+        assertEquals(true, (stale as RemoteMediator.MediatorResult.Success).endOfPaginationReached)
+        assertEquals(listOf("offset=", "offset=5"), backend.requests().map { it.query })
     }
 
     @Test

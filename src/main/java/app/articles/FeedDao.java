@@ -51,6 +51,13 @@ public abstract class FeedDao extends FeedTypeConverters implements ReadItemDao,
     }
 
     @Override
+    public Object getLastItemId(String categoryId, Continuation<? super Long> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(id) FROM read_item WHERE categoryId = ?", 1);
+        query.bindString(1, categoryId);
+        return CoroutinesRoom.execute(database, false, new FirstLongCallable(this, query), continuation);
+    }
+
+    @Override
     public PagingSource<Integer, FeedItem> pagingSource(String categoryId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM read_item WHERE categoryId = ? ORDER BY id", 1);
         query.bindString(1, categoryId);

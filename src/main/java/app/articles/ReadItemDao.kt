@@ -10,6 +10,9 @@ interface ReadItemDao {
 
     suspend fun getItem(id: Int): FeedItem?
 
+    /** The highest id of the category's items, or null when it has none. */
+    suspend fun getLastItemId(categoryId: String): Long?
+
     /** The category's items in id order, one page at a time. */
     fun pagingSource(categoryId: String): PagingSource<Int, FeedItem>
 }
